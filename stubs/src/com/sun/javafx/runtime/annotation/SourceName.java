@@ -1,0 +1,6 @@
+// Stand-in for the JavaFX 1.x runtime class com.sun.javafx.runtime.annotation.SourceName, written from its callers.
+package com.sun.javafx.runtime.annotation;
+
+public @interface SourceName {
+	String value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX 1.x runtime class com.sun.javafx.runtime.annotation.Static, written from its callers.
+package com.sun.javafx.runtime.annotation;
+
+public @interface Static {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the JavaFX 1.x runtime class com.sun.javafx.runtime.location.FloatLocation, written from its callers.
+package com.sun.javafx.runtime.location;
+
+public interface FloatLocation extends Location {
+	float getAsFloat();
+}
