@@ -262,13 +262,17 @@ public abstract class Node extends FXBase {
 		return new Rectangle2D.Float(b.get$minX(), b.get$minY(), b.get$width(), b.get$height());
 	}
 
-	/** Local layout bounds; by default the union of the children's bounds in this node. */
+	/**
+	 * Local layout bounds; by default the union of the children's layout bounds at their layout
+	 * positions. A child's translation and scale are left out, so an animated child moves no layout.
+	 */
 	protected Rectangle2D impl_computeBounds() {
 		Node[] children = kids;
 		Rectangle2D union = null;
 		for (int i = 0; i < children.length; i++) {
 			Bounds b = children[i].get$layoutBounds();
-			Rectangle2D r = impl_childTransform(i).createTransformedShape(new Rectangle2D.Float(b.get$minX(), b.get$minY(), b.get$width(), b.get$height())).getBounds2D();
+			Point2D at = positionOf(i);
+			Rectangle2D r = new Rectangle2D.Float((float) at.getX() + b.get$minX(), (float) at.getY() + b.get$minY(), b.get$width(), b.get$height());
 			if (union == null) {
 				union = r;
 			} else {
@@ -332,7 +336,7 @@ public abstract class Node extends FXBase {
 	}
 
 	private Location[] placement() {
-		return new Location[] { layoutBounds, layoutX, layoutY, translateX, translateY, scaleX, scaleY };
+		return new Location[] { layoutBounds, layoutX, layoutY };
 	}
 
 	protected final Node[] impl_children() {
@@ -341,12 +345,18 @@ public abstract class Node extends FXBase {
 
 	/** Transform of child i into this node: its position, translation and scale about its centre. */
 	final AffineTransform impl_childTransform(int i) {
+		Point2D at = positionOf(i);
+		return kids[i].placedAt((float) at.getX(), (float) at.getY());
+	}
+
+	/** Layout position of child i in this node: where a box put it, else its layoutX/Y. */
+	private Point2D positionOf(int i) {
 		Node child = kids[i];
 		float[] xs = kidX;
 		float[] ys = kidY;
 		float x = xs != null && i < xs.length ? xs[i] : child.get$layoutX();
 		float y = ys != null && i < ys.length ? ys[i] : child.get$layoutY();
-		return child.placedAt(x, y);
+		return new Point2D.Float(x, y);
 	}
 
 	final AffineTransform placedAt(float x, float y) {

@@ -13,7 +13,9 @@ import java.awt.geom.NoninvertibleTransformException;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,6 +42,7 @@ import javafx.scene.paint.Paint;
  * After any change of any variable one refresh is queued on the event thread: it brings every
  * node's Swing component in step with its node and places it, then repaints. The panel draws the
  * nodes, and their Swing components, in node order, and hands mouse events to the Groups hit.
+ * A root drawn over earlier roots (the help dialog) also keeps their Swing components from the mouse.
  */
 public class Scene extends FXBase {
 	private static int count = -1;
@@ -144,10 +147,13 @@ public class Scene extends FXBase {
 		/** The nodes under the mouse, outermost first. */
 		private List<Node> hovered = new ArrayList<Node>();
 		private List<Node> pressed = new ArrayList<Node>();
+		/** Per root drawn over earlier roots: a clear component on top of their Swing components. */
+		private final Map<Node, JComponent> covers = new HashMap<Node, JComponent>();
+		private final MouseAdapter mouse;
 
 		Panel() {
 			super(null);
-			MouseAdapter mouse = new MouseAdapter() {
+			mouse = new MouseAdapter() {
 				public void mouseMoved(MouseEvent e) {
 					hover(pick(e.getX(), e.getY()));
 				}
@@ -183,13 +189,17 @@ public class Scene extends FXBase {
 
 		/** Makes and places the Swing components, then repaints. */
 		void refresh() {
-			List<Node> found = new ArrayList<Node>();
-			for (Node root : roots()) {
-				refresh(root, placed(root), true, found);
+			List<JComponent> found = new ArrayList<JComponent>();
+			Node[] roots = roots();
+			for (int i = 0; i < roots.length; i++) {
+				if (i > 0) {
+					found.add(cover(roots[i]));
+				}
+				refresh(roots[i], placed(roots[i]), true, found);
 			}
 			List<JComponent> order = new ArrayList<JComponent>();
 			for (int i = found.size() - 1; i >= 0; i--) {
-				order.add(found.get(i).peer);
+				order.add(found.get(i));
 			}
 			if (!order.equals(peers)) {
 				removeAll();
@@ -202,7 +212,47 @@ public class Scene extends FXBase {
 			repaint();
 		}
 
-		private void refresh(Node node, AffineTransform t, boolean shown, List<Node> found) {
+		/**
+		 * The cover of a root, over its area while it is visible: the Swing components of earlier
+		 * roots below it get no mouse events there; the cover hands them to this panel.
+		 */
+		private JComponent cover(Node root) {
+			JComponent cover = covers.get(root);
+			if (cover == null) {
+				cover = new JComponent() {
+				};
+				MouseAdapter forward = new MouseAdapter() {
+					public void mouseMoved(MouseEvent e) {
+						mouse.mouseMoved(SwingUtilities.convertMouseEvent(e.getComponent(), e, Panel.this));
+					}
+
+					public void mouseDragged(MouseEvent e) {
+						mouse.mouseDragged(SwingUtilities.convertMouseEvent(e.getComponent(), e, Panel.this));
+					}
+
+					public void mouseExited(MouseEvent e) {
+						mouse.mouseExited(SwingUtilities.convertMouseEvent(e.getComponent(), e, Panel.this));
+					}
+
+					public void mousePressed(MouseEvent e) {
+						mouse.mousePressed(SwingUtilities.convertMouseEvent(e.getComponent(), e, Panel.this));
+					}
+
+					public void mouseReleased(MouseEvent e) {
+						mouse.mouseReleased(SwingUtilities.convertMouseEvent(e.getComponent(), e, Panel.this));
+					}
+				};
+				cover.addMouseListener(forward);
+				cover.addMouseMotionListener(forward);
+				covers.put(root, cover);
+			}
+			Bounds b = root.get$layoutBounds();
+			cover.setBounds(placed(root).createTransformedShape(new Rectangle2D.Float(b.get$minX(), b.get$minY(), b.get$width(), b.get$height())).getBounds());
+			cover.setVisible(root.get$visible());
+			return cover;
+		}
+
+		private void refresh(Node node, AffineTransform t, boolean shown, List<JComponent> found) {
 			shown = shown && node.get$visible();
 			if (node.peer == null) {
 				node.peer = node.impl_createPeer();
@@ -220,7 +270,7 @@ public class Scene extends FXBase {
 				Point2D p = t.transform(new Point2D.Float(b.get$minX(), b.get$minY()), null);
 				peer.setBounds((int) Math.round(p.getX()), (int) Math.round(p.getY()), Math.round(b.get$width()), Math.round(b.get$height()));
 				peer.setVisible(shown);
-				found.add(node);
+				found.add(peer);
 			}
 			Node[] kids = node.kids;
 			for (int i = 0; i < kids.length; i++) {

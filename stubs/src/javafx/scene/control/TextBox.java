@@ -1,6 +1,7 @@
 // Stand-in for the JavaFX 1.x runtime class javafx.scene.control.TextBox, written from its callers.
 package javafx.scene.control;
 
+import java.awt.FontMetrics;
 import java.awt.geom.Rectangle2D;
 
 import javax.swing.JComponent;
@@ -15,7 +16,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.Node;
 
 /**
- * Shown by a JTextField columns characters wide. What the user types flows back into text.
+ * Shown by a JTextField columns average characters wide. What the user types flows back into text.
  */
 public class TextBox extends Node {
 	private static int count = -1;
@@ -59,7 +60,17 @@ public class TextBox extends Node {
 	}
 
 	protected JComponent impl_createPeer() {
-		final JTextField field = new JTextField();
+		final JTextField field = new JTextField() {
+			/** A column is the font's average character width (of the printable ASCII characters), not that of 'm'. */
+			protected int getColumnWidth() {
+				FontMetrics metrics = getFontMetrics(getFont());
+				int sum = 0;
+				for (char c = ' '; c <= '~'; c++) {
+					sum += metrics.charWidth(c);
+				}
+				return Math.round(sum / (float) ('~' - ' ' + 1));
+			}
+		};
 		field.getDocument().addDocumentListener(new DocumentListener() {
 			public void insertUpdate(DocumentEvent e) {
 				typed(field);

@@ -17,7 +17,7 @@ import org.pelrarix.setup.SetupData.PackageDescription;
  * Draws a module row as a check box, 20 px wide at the row's left edge (the module selection pages
  * toggle on clicks there), followed by the module's name. The box shows the install state, or the
  * uninstall state outside installation mode: ticked, empty, or filled in the middle when only part of
- * the module is selected.
+ * the module is selected. In uninstall mode a module that cannot be removed is drawn grey.
  */
 public class TreeNodeRenderer extends DefaultTreeCellRenderer {
 
@@ -30,6 +30,10 @@ public class TreeNodeRenderer extends DefaultTreeCellRenderer {
 			PackageDescription data = ((DisplayPackageDescription) userObject).getPackageDescription();
 			boolean install = InstallData.getInstance().isInstallationMode();
 			setIcon(new CheckBoxIcon(install ? data.getInstallState() : data.getUninstallState()));
+			if (!install && data.isDontUninstall()) {
+				// not installed (or kept for another installation): the row cannot be selected for removal
+				setForeground(Color.GRAY);
+			}
 		}
 		return this;
 	}

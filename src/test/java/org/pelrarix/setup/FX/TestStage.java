@@ -12,14 +12,18 @@ import javafx.scene.Scene;
 import javafx.stage.Stage;
 
 /**
- * Shows a node in a window of its own, through a Scene and a Stage as the pages do.
+ * Shows a node in a window of its own, through a Scene and a Stage as the pages do; nodes drawn
+ * above it, such as the help dialog above the pages, follow it in the Scene.
  */
 public class TestStage {
 
-	public static JFrame show(Node node, String title) {
+	public static JFrame show(Node node, String title, Node... above) {
 		Scene scene = new Scene(true);
-		ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.<Node>getTypeInfo());
+		ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1 + above.length, TypeInfo.<Node>getTypeInfo());
 		content.add(node);
+		for (Node top : above) {
+			content.add(top);
+		}
 		scene.loc$content().setAsSequence(content);
 		scene.initialize$();
 		Stage stage = new Stage(true);

@@ -51,9 +51,9 @@ public String getNext() {
 ;
         // If installData is null, every check counts as false, so the first test sends the user to
         // "PathSelection". A root installation goes to "ReadyToInstall" when an older version
-        // exists, else to "ModuleSelection" when the same version exists, else to "PathSelection".
+        // exists, else to "ModuleSelection" for the same version, else to "SelectInstallationType".
         // The older-version check wins when both are true.
-        return !(org.pelrarix.setup.FX.Main.get$installData()!=null?org.pelrarix.setup.FX.Main.get$installData().isRootInstallation():false)==true?new String("PathSelection"):((org.pelrarix.setup.FX.Main.get$installData()!=null?org.pelrarix.setup.FX.Main.get$installData().olderVersionExists():false)==true?new String("ReadyToInstall"):((org.pelrarix.setup.FX.Main.get$installData()!=null?org.pelrarix.setup.FX.Main.get$installData().sameVersionExists():false)==true?new String("ModuleSelection"):new String("PathSelection")));
+        return !(org.pelrarix.setup.FX.Main.get$installData()!=null?org.pelrarix.setup.FX.Main.get$installData().isRootInstallation():false)==true?new String("PathSelection"):((org.pelrarix.setup.FX.Main.get$installData()!=null?org.pelrarix.setup.FX.Main.get$installData().olderVersionExists():false)==true?new String("ReadyToInstall"):((org.pelrarix.setup.FX.Main.get$installData()!=null?org.pelrarix.setup.FX.Main.get$installData().sameVersionExists():false)==true?new String("ModuleSelection"):new String("SelectInstallationType")));
     }
     @Public
 public String getPrevious() {

@@ -165,7 +165,7 @@ public class ModuleSelectionDialog extends Dialog implements
         }
         newModuleTree.setTextSelectionColor(Color.BLACK);
 
-        if (componentTree != null) {
+        if (componentTree != null && !java.util.Arrays.asList(componentTree.getMouseListeners()).contains(this)) {
             componentTree.addMouseListener(this);
             componentTree.addKeyListener(this);
             componentTree.addTreeSelectionListener(this);

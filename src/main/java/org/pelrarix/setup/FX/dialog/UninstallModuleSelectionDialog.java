@@ -126,13 +126,13 @@ public class UninstallModuleSelectionDialog extends Dialog implements FXObject, 
         masterTree = (get$org$openoffice$setup$FX$dialog$UninstallModuleSelectionDialog$mainContent() != null ? get$org$openoffice$setup$FX$dialog$UninstallModuleSelectionDialog$mainContent().get$componentTree() : null);
         // The mouse listener toggles check boxes, the key listener methods are empty, and the
         // selection listener keeps description and size in step with the selected node.
-        if (masterTree != null) masterTree.addMouseListener(this);
+        if (masterTree != null && !java.util.Arrays.asList(masterTree.getMouseListeners()).contains(this)) masterTree.addMouseListener(this);
 
         masterTree = (get$org$openoffice$setup$FX$dialog$UninstallModuleSelectionDialog$mainContent() != null ? get$org$openoffice$setup$FX$dialog$UninstallModuleSelectionDialog$mainContent().get$componentTree() : null);
-        if (masterTree != null) masterTree.addKeyListener(this);
+        if (masterTree != null && !java.util.Arrays.asList(masterTree.getKeyListeners()).contains(this)) masterTree.addKeyListener(this);
 
         masterTree = (get$org$openoffice$setup$FX$dialog$UninstallModuleSelectionDialog$mainContent() != null ? get$org$openoffice$setup$FX$dialog$UninstallModuleSelectionDialog$mainContent().get$componentTree() : null);
-        if (masterTree != null) masterTree.addTreeSelectionListener(this);
+        if (masterTree != null && !java.util.Arrays.asList(masterTree.getTreeSelectionListeners()).contains(this)) masterTree.addTreeSelectionListener(this);
     }
 
     //===============================================================
