@@ -105,7 +105,8 @@ class LinuxInstaller extends Installer {
 	@Override
 	public boolean installPackage(PackageDescription packageData) {
 		InstallData installData = InstallData.getInstance();
-		Vector<String> command = rpmCommand(installData, "-i");
+		// -U installs a package, or replaces an older installed version of it (an update)
+		Vector<String> command = rpmCommand(installData, "-U");
 		if (packageData.isRelocatable()) {
 			command.add("--prefix");
 			command.add(installData.getInstallDefaultDir());

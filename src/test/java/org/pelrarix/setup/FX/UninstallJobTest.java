@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -16,8 +14,8 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
 
-import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
@@ -106,27 +104,28 @@ class UninstallJobTest {
 				Wizard.start(USER);
 				Wizard.installProduct(Path.of(args[1]));
 				Wizard.next("InstallationDone");
-			}
-			Wizard.launch(USER);
-			if (job.equals("wrongPrivileges")) {
-				pressMessageButton();
+			} else if (job.equals("wrongPrivileges")) {
+				Wizard.launch(USER);
+				confirmMessage();
 				Thread.sleep(60000);
+			} else {
+				Wizard.launch(USER);
+				Wizard.next("Welcome");
+				Dialog type = Wizard.waitFor("UninstallationType");
+				if (job.equals("userDefined")) {
+					Wizard.onFx(() -> ((MainContentInstallationType) type.getMainContent()).get$selection2().set$selected(true));
+				}
+				Wizard.next("UninstallationType");
+				if (job.equals("userDefined")) {
+					Dialog selection = Wizard.waitFor("UninstallModuleSelection");
+					JTree tree = ((MainContentModuleSelection) selection.getMainContent()).get$componentTree();
+					pressCheckBox(tree, "Viewer");
+					pressCheckBox(tree, "Languages");
+					Wizard.next("UninstallModuleSelection");
+				}
+				Wizard.next("ReadyToUninstall");
+				Wizard.next("UninstallationDone");
 			}
-			Wizard.next("Welcome");
-			Dialog type = Wizard.waitFor("UninstallationType");
-			if (job.equals("userDefined")) {
-				Wizard.onFx(() -> ((MainContentInstallationType) type.getMainContent()).get$selection2().set$selected(true));
-			}
-			Wizard.next("UninstallationType");
-			if (job.equals("userDefined")) {
-				Dialog selection = Wizard.waitFor("UninstallModuleSelection");
-				JTree tree = ((MainContentModuleSelection) selection.getMainContent()).get$componentTree();
-				pressCheckBox(tree, "Viewer");
-				pressCheckBox(tree, "Languages");
-				Wizard.next("UninstallModuleSelection");
-			}
-			Wizard.next("ReadyToUninstall");
-			Wizard.next("UninstallationDone");
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -149,36 +148,23 @@ class UninstallJobTest {
 		});
 	}
 
-	/** Waits for a message dialog and presses its button. */
-	private static void pressMessageButton() throws Exception {
+	/** Waits for a message and presses its OK button. */
+	private static void confirmMessage() throws Exception {
 		for (int i = 0; i < 1200; i++) {
-			JButton button = Wizard.onFx(() -> {
+			boolean pressed = Wizard.onFx(() -> {
 				for (Window window : Window.getWindows()) {
 					if (window instanceof JDialog && window.isShowing()) {
-						return button((JDialog) window);
+						((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).setValue(JOptionPane.OK_OPTION);
+						return true;
 					}
 				}
-				return null;
+				return false;
 			});
-			if (button != null) {
-				Wizard.onFx(() -> {
-					button.doClick();
-					return null;
-				});
+			if (pressed) {
 				return;
 			}
 			Thread.sleep(100);
 		}
 		throw new AssertionError("no message");
-	}
-
-	private static JButton button(Container container) {
-		for (Component child : container.getComponents()) {
-			JButton button = child instanceof JButton ? (JButton) child : child instanceof Container ? button((Container) child) : null;
-			if (button != null) {
-				return button;
-			}
-		}
-		return null;
 	}
 }

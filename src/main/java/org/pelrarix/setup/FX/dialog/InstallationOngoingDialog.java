@@ -26,7 +26,10 @@ import org.pelrarix.setup.InstallData;
 import org.pelrarix.setup.Installer.Installer;
 import org.pelrarix.setup.Installer.InstallerFactory;
 import org.pelrarix.setup.SetupData.PackageDescription;
+import org.pelrarix.setup.SetupData.SetupDataProvider;
 import org.pelrarix.setup.Util.LogManager;
+import org.pelrarix.setup.Util.ModuleCtrl;
+import org.pelrarix.setup.Util.PackageCollector;
 
 /**
  * Wizard page shown while the packages are installed. Back, Next and Cancel are hidden; when the
@@ -106,6 +109,17 @@ public class InstallationOngoingDialog extends Dialog implements FXObject {
                         InstallData installData = Main.get$installData();
                         Installer installer = InstallerFactory.getInstance();
                         Vector installPackages = installData != null ? installData.getInstallPackages() : null;
+                        if (installData != null && installData.olderVersionExists()) {
+                            // An older version goes straight to ReadyToInstall, so no page collected
+                            // the packages for it (a list left from an earlier pass with another
+                            // directory is stale): the update takes the installed modules that
+                            // defaultDatabaseAnalysis selected.
+                            PackageDescription packageData = SetupDataProvider.getPackageDescription();
+                            ModuleCtrl.setHiddenModuleSettingsInstall(packageData);
+                            installPackages = new Vector();
+                            PackageCollector.collectInstallPackages(packageData, installPackages);
+                            installData.setInstallPackages(installPackages);
+                        }
                         int total = installPackages != null ? installPackages.size() : 0;
                         final MainContentInstallationOngoing mainContent = InstallationOngoingDialog.this.get$org$pelrarix$setup$FX$dialog$InstallationOngoingDialog$mainContent();
                         Function0<Void> update = new Function0<Void>() {
