@@ -29,7 +29,7 @@ public class TreeNodeRenderer extends DefaultTreeCellRenderer {
 		if (userObject instanceof DisplayPackageDescription) {
 			PackageDescription data = ((DisplayPackageDescription) userObject).getPackageDescription();
 			boolean install = InstallData.getInstance().isInstallationMode();
-			setIcon(new CheckBoxIcon(install ? data.getInstallState() : data.getUninstallState()));
+			setIcon(new CheckBoxIcon(data.getState(install)));
 			if (!install && data.isDontUninstall()) {
 				// not installed (or kept for another installation): the row cannot be selected for removal
 				setForeground(Color.GRAY);

@@ -37,10 +37,9 @@ public class DisplayPackageDescription {
 	 */
 	public void toggleState(DefaultMutableTreeNode node) {
 		boolean install = InstallData.getInstance().isInstallationMode();
-		int state = install ? data.getInstallState() : data.getUninstallState();
-		setState(data, state == PackageDescription.NOT_SELECTED ? PackageDescription.SELECTED : PackageDescription.NOT_SELECTED, install);
+		setState(data, data.getState(install) == PackageDescription.NOT_SELECTED ? PackageDescription.SELECTED : PackageDescription.NOT_SELECTED, install);
 		for (PackageDescription parent = data.getParent(); parent != null; parent = parent.getParent()) {
-			followChildren(parent, install);
+			parent.followChildren(install);
 		}
 	}
 
@@ -58,33 +57,12 @@ public class DisplayPackageDescription {
 		if (!install && module.isDontUninstall()) {
 			return;
 		}
-		if (install) {
-			module.setInstallState(state);
-		} else {
-			module.setUninstallState(state);
-		}
+		module.setState(install, state);
 		for (PackageDescription child : module.getChildren()) {
 			setState(child, state, install);
 		}
 		if (!module.getChildren().isEmpty()) {
-			followChildren(module, install);
-		}
-	}
-
-	/** Selected when all children are, not selected when none is, partly selected otherwise. */
-	private static void followChildren(PackageDescription module, boolean install) {
-		boolean all = true;
-		boolean none = true;
-		for (PackageDescription child : module.getChildren()) {
-			int state = install ? child.getInstallState() : child.getUninstallState();
-			all = all && state == PackageDescription.SELECTED;
-			none = none && state == PackageDescription.NOT_SELECTED;
-		}
-		int state = all ? PackageDescription.SELECTED : none ? PackageDescription.NOT_SELECTED : PackageDescription.PARTLY_SELECTED;
-		if (install) {
-			module.setInstallState(state);
-		} else {
-			module.setUninstallState(state);
+			module.followChildren(install);
 		}
 	}
 

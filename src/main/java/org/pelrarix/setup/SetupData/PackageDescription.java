@@ -109,6 +109,30 @@ public class PackageDescription {
 		this.uninstallState = uninstallState;
 	}
 
+	/** The install state, or the uninstall state outside installation mode. */
+	public int getState(boolean install) {
+		return install ? installState : uninstallState;
+	}
+
+	public void setState(boolean install, int state) {
+		if (install) {
+			installState = state;
+		} else {
+			uninstallState = state;
+		}
+	}
+
+	/** The module follows its children: selected when all are, not selected when none is, partly selected otherwise. */
+	public void followChildren(boolean install) {
+		boolean all = true;
+		boolean none = true;
+		for (PackageDescription child : children) {
+			all = all && child.getState(install) == SELECTED;
+			none = none && child.getState(install) == NOT_SELECTED;
+		}
+		setState(install, all ? SELECTED : none ? NOT_SELECTED : PARTLY_SELECTED);
+	}
+
 	public int getTypicalState() {
 		return typicalState;
 	}

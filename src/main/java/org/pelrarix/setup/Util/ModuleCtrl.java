@@ -124,28 +124,28 @@ public class ModuleCtrl {
 	public static void saveTypicalSelectionStates(PackageDescription packageData) {
 		boolean install = InstallData.getInstance().isInstallationMode();
 		for (PackageDescription node : nodes(packageData)) {
-			node.setTypicalState(getState(node, install));
+			node.setTypicalState(node.getState(install));
 		}
 	}
 
 	public static void restoreTypicalSelectionStates(PackageDescription packageData) {
 		boolean install = InstallData.getInstance().isInstallationMode();
 		for (PackageDescription node : nodes(packageData)) {
-			setOwnState(node, node.getTypicalState(), install);
+			node.setState(install, node.getTypicalState());
 		}
 	}
 
 	public static void saveCustomSelectionStates(PackageDescription packageData) {
 		boolean install = InstallData.getInstance().isInstallationMode();
 		for (PackageDescription node : nodes(packageData)) {
-			node.setCustomState(getState(node, install));
+			node.setCustomState(node.getState(install));
 		}
 	}
 
 	public static void restoreCustomSelectionStates(PackageDescription packageData) {
 		boolean install = InstallData.getInstance().isInstallationMode();
 		for (PackageDescription node : nodes(packageData)) {
-			setOwnState(node, node.getCustomState(), install);
+			node.setState(install, node.getCustomState());
 		}
 	}
 
@@ -266,38 +266,22 @@ public class ModuleCtrl {
 		}
 	}
 
-	private static int getState(PackageDescription node, boolean install) {
-		return install ? node.getInstallState() : node.getUninstallState();
-	}
-
-	private static void setOwnState(PackageDescription node, int state, boolean install) {
-		if (install) {
-			node.setInstallState(state);
-		} else {
-			node.setUninstallState(state);
-		}
-	}
-
 	/** Sets the state of the node and of everything below it. */
 	private static void setState(PackageDescription node, int state, boolean install) {
 		for (PackageDescription child : nodes(node)) {
-			setOwnState(child, state, install);
+			child.setState(install, state);
 		}
 	}
 
-	/** Below the node, bottom up: a module is selected when all its children are, not selected when none is, else partly. */
+	/** Below the node, bottom up, each module follows its children (PackageDescription.followChildren). */
 	private static void followChildren(PackageDescription node, boolean install) {
 		if (node.getChildren().isEmpty()) {
 			return;
 		}
-		boolean all = true;
-		boolean none = true;
 		for (PackageDescription child : node.getChildren()) {
 			followChildren(child, install);
-			all = all && getState(child, install) == PackageDescription.SELECTED;
-			none = none && getState(child, install) == PackageDescription.NOT_SELECTED;
 		}
-		setOwnState(node, all ? PackageDescription.SELECTED : none ? PackageDescription.NOT_SELECTED : PackageDescription.PARTLY_SELECTED, install);
+		node.followChildren(install);
 	}
 
 	private static boolean markInstalledModules(PackageDescription node) {
@@ -326,7 +310,7 @@ public class ModuleCtrl {
 
 	private static boolean anyVisibleModuleSelected(PackageDescription packageData, boolean install) {
 		for (PackageDescription node : nodes(packageData)) {
-			if (isVisibleModule(node) && getState(node, install) != PackageDescription.NOT_SELECTED) {
+			if (isVisibleModule(node) && node.getState(install) != PackageDescription.NOT_SELECTED) {
 				return true;
 			}
 		}
