@@ -79,6 +79,8 @@ class HelpCancelBackTest {
 
 		// OK is drawn by the scene: a press and release where it lies, as a mouse click gives them.
 		TextButton ok = skin.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$buttonConfirm();
+		javafx.scene.shape.Rectangle footer = skin.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$footerBackground();
+		assertTrue(Wizard.onFx(() -> footer.get$layoutY() + footer.get$layoutBounds().loc$maxY().getAsFloat() >= ok.get$layoutY() + ok.get$layoutBounds().loc$maxY().getAsFloat()));
 		Wizard.onFx(() -> {
 			Component scene = frame().getContentPane();
 			int x = (int) (help.get$layoutX() + ok.get$layoutX() + 10);
@@ -99,11 +101,7 @@ class HelpCancelBackTest {
 		Dialog page = Wizard.waitFor("ModuleSelection");
 		List<Integer> typical = states();
 		JTree tree = Wizard.onFx(() -> ((MainContentModuleSelection) page.getMainContent()).get$componentTree());
-		Wizard.onFx(() -> {
-			Rectangle row = tree.getRowBounds(0);
-			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, row.x + 8, row.y + row.height / 2, 1, false, MouseEvent.BUTTON1));
-			return null;
-		});
+		click(tree, 0);
 		List<Integer> custom = states();
 		assertNotEquals(typical, custom);
 
@@ -120,6 +118,9 @@ class HelpCancelBackTest {
 		Wizard.next("SelectInstallationType");
 		Wizard.waitFor("ModuleSelection");
 		assertEquals(custom, states());
+		// a press on the page shown again toggles the module once, back to the standard selection
+		click(tree, 0);
+		assertEquals(typical, states());
 	}
 
 	@Test
@@ -147,6 +148,15 @@ class HelpCancelBackTest {
 		assertTrue(answered.await(10, TimeUnit.SECONDS));
 		assertEquals(page, Wizard.waitFor("ModuleSelection"));
 		assertEquals(before, states());
+	}
+
+	/** Presses the mouse on the check box of the tree's row. */
+	private static void click(JTree tree, int row) throws Exception {
+		Wizard.onFx(() -> {
+			Rectangle bounds = tree.getRowBounds(row);
+			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, bounds.x + 8, bounds.y + bounds.height / 2, 1, false, MouseEvent.BUTTON1));
+			return null;
+		});
 	}
 
 	/** Presses a button of the frame, as its click does. */

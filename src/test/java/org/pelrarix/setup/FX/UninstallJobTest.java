@@ -24,6 +24,8 @@ import org.junit.jupiter.api.io.TempDir;
 import org.pelrarix.setup.FX.dialog.Dialog;
 import org.pelrarix.setup.FX.frame.MainContentInstallationType;
 import org.pelrarix.setup.FX.frame.MainContentModuleSelection;
+import org.pelrarix.setup.FX.frame.MainContentWelcome;
+import org.pelrarix.setup.ResourceManager;
 
 /**
  * The uninstall job of a user run: the sample product is installed as the install job's test does,
@@ -57,6 +59,13 @@ class UninstallJobTest {
 	}
 
 	@Test
+	void aPackageErasedByAnotherHandMeanwhileEndsInTheErrorMessage() throws Exception {
+		File installDir = install();
+		assertEquals(0, uninstall(installDir, "erasedMeanwhile", installDir.getPath()));
+		assertEquals(List.of(), installedPackages(installDir));
+	}
+
+	@Test
 	void userStoppedAtTheUninstallerOfARootInstallation() throws Exception {
 		File installDir = install();
 		Path infoFile = installDir.toPath().resolve("installdata/infoFile");
@@ -74,27 +83,33 @@ class UninstallJobTest {
 	}
 
 	/** Starts the uninstaller the installation holds: its copy of the program, with the test classes. */
-	private static int uninstall(File installDir, String job) throws Exception {
+	private static int uninstall(File installDir, String... job) throws Exception {
 		File program = new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		return Wizard.runJvm(new File(installDir, program.getName()), UninstallJobTest.class, job);
 	}
 
 	/** The names of the packages in the installation's private database, sorted. */
 	private static List<String> installedPackages(File installDir) throws Exception {
-		Properties info = new Properties();
-		try (FileReader reader = new FileReader(new File(installDir, "installdata/infoFile"))) {
-			info.load(reader);
-		}
-		Process query = new ProcessBuilder("rpm", "-qa", "--dbpath", info.getProperty("DatabasePath"), "--queryformat", "%{NAME}\\n").start();
+		Process query = new ProcessBuilder("rpm", "-qa", "--dbpath", databasePath(installDir), "--queryformat", "%{NAME}\\n").start();
 		List<String> names = new String(query.getInputStream().readAllBytes()).lines().sorted().toList();
 		assertEquals(0, query.waitFor());
 		return names;
 	}
 
+	private static String databasePath(File installDir) throws Exception {
+		Properties info = new Properties();
+		try (FileReader reader = new FileReader(new File(installDir, "installdata/infoFile"))) {
+			info.load(reader);
+		}
+		return info.getProperty("DatabasePath");
+	}
+
 	/**
 	 * The program start in the new JVM: "install <dir>" installs the sample product below dir;
 	 * "complete" and "userDefined" (which leaves only the Editor selected for removal) uninstall;
-	 * each ends with Finish (exit code 0). "wrongPrivileges" confirms the message the uninstaller
+	 * each ends with Finish (exit code 0) after checking the last page's texts. "erasedMeanwhile <dir>"
+	 * uninstalls completely, the Viewer's package being erased by hand from the installation in dir
+	 * while the wizard shows ReadyToUninstall. "wrongPrivileges" confirms the message the uninstaller
 	 * shows. A failure of this driver, or a program that does not end, gives exit code 2.
 	 */
 	public static void main(String[] args) {
@@ -123,7 +138,21 @@ class UninstallJobTest {
 					pressCheckBox(tree, "Languages");
 					Wizard.next("UninstallModuleSelection");
 				}
+				Wizard.waitFor("ReadyToUninstall");
+				if (job.equals("erasedMeanwhile")) {
+					assertEquals(0, new ProcessBuilder("rpm", "-e", "--justdb", "--nodeps", "--dbpath", databasePath(new File(args[1])),
+							"pelrarix-sample-viewer").inheritIO().start().waitFor());
+				}
 				Wizard.next("ReadyToUninstall");
+				Dialog done = Wizard.waitFor("UninstallationDone");
+				String title = Wizard.onFx(() -> done.getTitleContent().get$titleTextString());
+				String text = Wizard.onFx(() -> ((MainContentWelcome) done.getMainContent()).get$labelText());
+				if (job.equals("userDefined")) {
+					assertEquals(ResourceManager.getString("String_UninstallationCompleted2_Partial"), text);
+				} else if (job.equals("erasedMeanwhile")) {
+					assertEquals(List.of(ResourceManager.getString("String_UninstallationCompleted1_Error"),
+							ResourceManager.getString("String_UninstallationCompleted2_Error")), List.of(title, text));
+				}
 				Wizard.next("UninstallationDone");
 			}
 		} catch (Throwable e) {

@@ -157,7 +157,7 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
                         InstallationDoneDialog.this.saveLogFile(LogManager.getLogfile(), "log_");
                         InstallationDoneDialog.this.saveLogFile(LogManager.getCommandsLogfile(), "commands_");
                         InstallData downloadData = Main.get$installData();
-                        SystemManager.removeDirectory(new File(downloadData != null ? downloadData.getDownloadTempPath() : null));
+                        SystemManager.removeDirectory(new File(downloadData != null ? downloadData.getDownloadTempPath() : ""));
                         // This flag is set on the task's thread. The visible refresh is handed to
                         // the FX thread through deferAction below.
                         if (InstallationDoneDialog.this.get$org$openoffice$setup$FX$dialog$InstallationDoneDialog$buttonContent() != null) {

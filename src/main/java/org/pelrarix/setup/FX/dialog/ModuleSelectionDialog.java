@@ -143,6 +143,9 @@ public class ModuleSelectionDialog extends Dialog implements
             String titleString = "";
             String maintainTitle = ResourceManager.getString("String_ChooseComponents1_Maintain");
             titleString = maintainTitle != null ? maintainTitle : "";
+            if (getTitleContent() != null) {
+                getTitleContent().set$titleTextString(titleString);
+            }
         }
 
         /* Allgemeine Eigenschaften des Baums */

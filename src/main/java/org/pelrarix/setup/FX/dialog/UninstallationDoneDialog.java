@@ -100,6 +100,7 @@ public class UninstallationDoneDialog extends Dialog implements FXObject {
         } else {
           dialogText = "";
         }
+        if (receiver.get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$mainContent() != null) receiver.get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$mainContent().set$labelText(dialogText);
       }
     }
     final InstallData abortCheck = Main.get$installData();
@@ -124,6 +125,8 @@ public class UninstallationDoneDialog extends Dialog implements FXObject {
       } else {
         dialogText = "";
       }
+      if (receiver.getTitleContent() != null) receiver.getTitleContent().set$titleTextString(titleText);
+      if (receiver.get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$mainContent() != null) receiver.get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$mainContent().set$labelText(dialogText);
     } else {
       final InstallData errorCheck = Main.get$installData();
       final boolean errorInstallation;
@@ -147,6 +150,8 @@ public class UninstallationDoneDialog extends Dialog implements FXObject {
         } else {
           dialogText = "";
         }
+        if (receiver.getTitleContent() != null) receiver.getTitleContent().set$titleTextString(titleText);
+        if (receiver.get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$mainContent() != null) receiver.get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$mainContent().set$labelText(dialogText);
       }
     }
     // The product description must be fetched before the log text, which is built from it.

@@ -29,7 +29,7 @@ public  int count$() {
 
 @ScriptPrivate
 @SourceName("mainBox")
-public  javafx.scene.layout.VBox $org$openoffice$setup$FX$frame$MainContent$mainBox = null;
+public  com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.layout.VBox> $org$openoffice$setup$FX$frame$MainContent$mainBox = com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.layout.VBox>make();
 
 @Public
 public abstract  javafx.scene.layout.VBox getMainBox();
@@ -48,19 +48,19 @@ public static int VCNT$() {
 
 @ScriptPrivate
 public  javafx.scene.layout.VBox get$org$openoffice$setup$FX$frame$MainContent$mainBox() {
-    return  $org$openoffice$setup$FX$frame$MainContent$mainBox;
+    return  $org$openoffice$setup$FX$frame$MainContent$mainBox.get();
 }
 
 @ScriptPrivate
 public  javafx.scene.layout.VBox set$org$openoffice$setup$FX$frame$MainContent$mainBox(final javafx.scene.layout.VBox value) {
     // Bit 1 marks mainBox as explicitly set, which isInitialized$ reports for its offset.
     VFLGS$0 |= 1;
-    return  $org$openoffice$setup$FX$frame$MainContent$mainBox = value;
+    return  $org$openoffice$setup$FX$frame$MainContent$mainBox.set(value);
 }
 
 @ScriptPrivate
 public  com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.layout.VBox> loc$org$openoffice$setup$FX$frame$MainContent$mainBox() {
-    return com.sun.javafx.runtime.location.ObjectVariable.<javafx.scene.layout.VBox>make($org$openoffice$setup$FX$frame$MainContent$mainBox);
+    return $org$openoffice$setup$FX$frame$MainContent$mainBox;
 }
 
 /**
@@ -75,7 +75,8 @@ public boolean isInitialized$(final int varNum) {
     final int offset = varNum - base;
     final int bits = 0x1f;
     final int mask = 1 << (offset & bits);
-    int flags = VFLGS$0;
+    // A write or binding through loc$ marks mainBox as set too.
+    int flags = VFLGS$0 | ($org$openoffice$setup$FX$frame$MainContent$mainBox.isInitialized() ? 1 : 0);
     return (flags & mask) != 0;
 }
 

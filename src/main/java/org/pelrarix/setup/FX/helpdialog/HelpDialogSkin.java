@@ -988,9 +988,9 @@ public class HelpDialogSkin extends Skin implements FXObject {
                                 new$5.loc$layoutY().bind(false, new Binding(45, Locations.makeBoundSelect(TypeInfo.Float, false, new Binding<>(46, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new Binding<>(47, receiver.loc$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$headingBackground(), null, null, 1)), null, null, 1)), Locations.makeBoundSelect(TypeInfo.Float, false, new Binding<>(48, receiver.loc$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$displayBackground(), null, null, 1)), null, 3), new DependencySource[]{ });
                                 break;
                             case 2:
-                                // Height is the confirm button's layout height minus 15 (compute
-                                // id 53 subtracts). Example: a 45 pixel button gives a 30 pixel
-                                // footer.
+                                // Height is the confirm button's layout height plus 15 (compute
+                                // id 53 adds), so the button, 6 pixels below the footer's top,
+                                // fits in it. Example: a 30 pixel button gives a 45 pixel footer.
                                 new$5.loc$height().bind(false, new Binding(53, Locations.makeBoundSelect(TypeInfo.Float, false, new Binding<>(54, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new Binding<>(55, receiver.loc$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$buttonConfirm(), null, null, 1)), null, null, 1)), IntConstant.make(15), null, 3), new DependencySource[]{ });
                                 break;
                             case 3:
@@ -1386,7 +1386,7 @@ public class HelpDialogSkin extends Skin implements FXObject {
                     pushValue(((HelpDialog) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get()).loc$onConfirm());
                     break;
                 case 53:
-                    pushValue(((FloatLocation) arg$0).getAsFloat() - ((IntLocation) arg$1).getAsInt());
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
                     break;
                 case 46:
                 case 66:
