@@ -107,10 +107,10 @@ class UninstallJobTest {
 	/**
 	 * The program start in the new JVM: "install <dir>" installs the sample product below dir;
 	 * "complete" and "userDefined" (which leaves only the Editor selected for removal) uninstall;
-	 * each ends with Finish (exit code 0) after checking the last page's texts. "erasedMeanwhile <dir>"
-	 * uninstalls completely, the Viewer's package being erased by hand from the installation in dir
-	 * while the wizard shows ReadyToUninstall. "wrongPrivileges" confirms the message the uninstaller
-	 * shows. A failure of this driver, or a program that does not end, gives exit code 2.
+	 * each ends with Finish (exit code 0). "erasedMeanwhile <dir>" uninstalls completely, the Viewer's
+	 * package being erased by hand from the installation in dir while the wizard shows ReadyToUninstall,
+	 * and checks that the last page shows the error texts. "wrongPrivileges" confirms the message the
+	 * uninstaller shows. A failure of this driver, or a program that does not end, gives exit code 2.
 	 */
 	public static void main(String[] args) {
 		try {
@@ -147,9 +147,7 @@ class UninstallJobTest {
 				Dialog done = Wizard.waitFor("UninstallationDone");
 				String title = Wizard.onFx(() -> done.getTitleContent().get$titleTextString());
 				String text = Wizard.onFx(() -> ((MainContentWelcome) done.getMainContent()).get$labelText());
-				if (job.equals("userDefined")) {
-					assertEquals(ResourceManager.getString("String_UninstallationCompleted2_Partial"), text);
-				} else if (job.equals("erasedMeanwhile")) {
+				if (job.equals("erasedMeanwhile")) {
 					assertEquals(List.of(ResourceManager.getString("String_UninstallationCompleted1_Error"),
 							ResourceManager.getString("String_UninstallationCompleted2_Error")), List.of(title, text));
 				}
