@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
-import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
@@ -24,6 +23,8 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+
+import javafx.scene.shape.Rectangle;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -79,7 +80,7 @@ class HelpCancelBackTest {
 
 		// OK is drawn by the scene: a press and release where it lies, as a mouse click gives them.
 		TextButton ok = skin.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$buttonConfirm();
-		javafx.scene.shape.Rectangle footer = skin.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$footerBackground();
+		Rectangle footer = skin.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$footerBackground();
 		assertTrue(Wizard.onFx(() -> footer.get$layoutY() + footer.get$layoutBounds().loc$maxY().getAsFloat() >= ok.get$layoutY() + ok.get$layoutBounds().loc$maxY().getAsFloat()));
 		Wizard.onFx(() -> {
 			Component scene = frame().getContentPane();
@@ -101,7 +102,7 @@ class HelpCancelBackTest {
 		Dialog page = Wizard.waitFor("ModuleSelection");
 		List<Integer> typical = states();
 		JTree tree = Wizard.onFx(() -> ((MainContentModuleSelection) page.getMainContent()).get$componentTree());
-		click(tree, 0);
+		Wizard.pressCheckBox(tree, "Editor");
 		List<Integer> custom = states();
 		assertNotEquals(typical, custom);
 
@@ -119,7 +120,7 @@ class HelpCancelBackTest {
 		Wizard.waitFor("ModuleSelection");
 		assertEquals(custom, states());
 		// a press on the page shown again toggles the module once, back to the standard selection
-		click(tree, 0);
+		Wizard.pressCheckBox(tree, "Editor");
 		assertEquals(typical, states());
 	}
 
@@ -148,15 +149,6 @@ class HelpCancelBackTest {
 		assertTrue(answered.await(10, TimeUnit.SECONDS));
 		assertEquals(page, Wizard.waitFor("ModuleSelection"));
 		assertEquals(before, states());
-	}
-
-	/** Presses the mouse on the check box of the tree's row. */
-	private static void click(JTree tree, int row) throws Exception {
-		Wizard.onFx(() -> {
-			Rectangle bounds = tree.getRowBounds(row);
-			tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, bounds.x + 8, bounds.y + bounds.height / 2, 1, false, MouseEvent.BUTTON1));
-			return null;
-		});
 	}
 
 	/** Presses a button of the frame, as its click does. */

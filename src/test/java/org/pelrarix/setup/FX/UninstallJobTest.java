@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Rectangle;
 import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileReader;
 import java.nio.file.Files;
@@ -17,7 +15,6 @@ import java.util.Properties;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
-import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -134,8 +131,8 @@ class UninstallJobTest {
 				if (job.equals("userDefined")) {
 					Dialog selection = Wizard.waitFor("UninstallModuleSelection");
 					JTree tree = ((MainContentModuleSelection) selection.getMainContent()).get$componentTree();
-					pressCheckBox(tree, "Viewer");
-					pressCheckBox(tree, "Languages");
+					Wizard.pressCheckBox(tree, "Viewer");
+					Wizard.pressCheckBox(tree, "Languages");
 					Wizard.next("UninstallModuleSelection");
 				}
 				Wizard.waitFor("ReadyToUninstall");
@@ -145,9 +142,9 @@ class UninstallJobTest {
 				}
 				Wizard.next("ReadyToUninstall");
 				Dialog done = Wizard.waitFor("UninstallationDone");
-				String title = Wizard.onFx(() -> done.getTitleContent().get$titleTextString());
-				String text = Wizard.onFx(() -> ((MainContentWelcome) done.getMainContent()).get$labelText());
 				if (job.equals("erasedMeanwhile")) {
+					String title = Wizard.onFx(() -> done.getTitleContent().get$titleTextString());
+					String text = Wizard.onFx(() -> ((MainContentWelcome) done.getMainContent()).get$labelText());
 					assertEquals(List.of(ResourceManager.getString("String_UninstallationCompleted1_Error"),
 							ResourceManager.getString("String_UninstallationCompleted2_Error")), List.of(title, text));
 				}
@@ -157,22 +154,6 @@ class UninstallJobTest {
 			e.printStackTrace();
 		}
 		System.exit(2);
-	}
-
-	/** Presses the mouse on the check box of the module's row, as a user does. */
-	private static void pressCheckBox(JTree tree, String module) throws Exception {
-		Wizard.onFx(() -> {
-			for (int row = 0; row < tree.getRowCount(); row++) {
-				TreePath path = tree.getPathForRow(row);
-				if (path.getLastPathComponent().toString().equals(module)) {
-					Rectangle box = tree.getPathBounds(path);
-					tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, box.x + 8,
-							box.y + box.height / 2, 1, false, MouseEvent.BUTTON1));
-					return null;
-				}
-			}
-			throw new AssertionError("no row " + module);
-		});
 	}
 
 	/** Waits for a message and presses its OK button. */

@@ -2,6 +2,8 @@ package org.pelrarix.setup.FX;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -11,7 +13,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 
 import org.pelrarix.setup.InstallData;
 import org.pelrarix.setup.FX.dialog.Dialog;
@@ -114,6 +118,22 @@ public class Wizard {
 		onFx(() -> {
 			Main.get$dialogController().showNewDialog("buttonNext");
 			return null;
+		});
+	}
+
+	/** Presses the mouse on the check box of the module's row, as a user does. */
+	public static void pressCheckBox(JTree tree, String module) throws Exception {
+		onFx(() -> {
+			for (int row = 0; row < tree.getRowCount(); row++) {
+				TreePath path = tree.getPathForRow(row);
+				if (path.getLastPathComponent().toString().equals(module)) {
+					Rectangle box = tree.getPathBounds(path);
+					tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, box.x + 8,
+							box.y + box.height / 2, 1, false, MouseEvent.BUTTON1));
+					return null;
+				}
+			}
+			throw new AssertionError("no row " + module);
 		});
 	}
 
