@@ -14,7 +14,6 @@ final class ActionRunner extends FXBase implements FXObject, RunnableFuture {
 
 @Public
 public void run() {
-    final ActionRunner receiver = this;
     // A null action makes run a no-op. Reading through the getter honours a location bound to
     // action.
     if (getReceiver().get$action()!=null) {

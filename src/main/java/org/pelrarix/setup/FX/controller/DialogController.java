@@ -45,7 +45,7 @@ public class DialogController extends FXBase implements FXObject {
     public static int VOFF$allDialogs = 0;
     public static int VOFF$currentDialog = 1;
     /**
-     * Bit 1 marks allDialogs as explicitly set and bit 2 marks currentDialog, so applyDefaults$
+     * Bit 0x1 marks allDialogs as explicitly set and bit 0x2 marks currentDialog, so applyDefaults$
      * leaves those values alone.
      */
     int VFLGS$0 = 0;
@@ -234,10 +234,10 @@ public class DialogController extends FXBase implements FXObject {
         // Without install data this counts as uninstall mode, so only the uninstall dialogs are
         // registered.
         InstallData installData = Main.get$installData();
-        boolean installationmodeFlag = installData != null ? installData.isInstallationMode() : false;
+        boolean installationModeFlag = installData != null ? installData.isInstallationMode() : false;
         // Only one mode's dialogs go into the map, so getNext or getPrevious must return keys from
         // that same set, or setCurrentDialog exits.
-        if (installationmodeFlag){
+        if (installationModeFlag){
             Object welcomeDialog = new WelcomeDialog();
             if (get$allDialogs() != null) {
                 get$allDialogs().put("Welcome", welcomeDialog);
@@ -318,9 +318,9 @@ public class DialogController extends FXBase implements FXObject {
      */
     @Public
     public void showNewDialog(String buttonId) {
-        // Order matters: cancel and help return early and keep the current dialog; every other
-        // meaning reaches afterShow.
-        boolean nextDialog = false;
+        // Order matters: cancel and help return early and keep the current dialog, exit ends the
+        // program; every other meaning reaches afterShow.
+        boolean showDialogAgain = false;
         String buttonMeaning = "";
         buttonMeaning = get$currentDialog() != null ? get$currentDialog().getButtonEvent(buttonId) : "";
         // The program ends only if the user confirms; otherwise this dialog stays as it is.
@@ -346,8 +346,8 @@ public class DialogController extends FXBase implements FXObject {
         // Only "next" counts as forward; "back" and any other meaning pass false.
         boolean buttonDirection = buttonMeaning != null ? buttonMeaning.equals("next") : false;
         // A true result from afterShow keeps the current dialog, so no navigation happens.
-        nextDialog = get$currentDialog() != null ? get$currentDialog().afterShow(buttonDirection) : false;
-        if (nextDialog == false) {
+        showDialogAgain = get$currentDialog() != null ? get$currentDialog().afterShow(buttonDirection) : false;
+        if (showDialogAgain == false) {
             if (buttonMeaning != null && buttonMeaning.equals("next")) {
                 setCurrentDialog(get$currentDialog() != null ? get$currentDialog().getNext() : "");
             }
@@ -385,7 +385,7 @@ public class DialogController extends FXBase implements FXObject {
     public HashMap get$allDialogs() {
         // Once a location exists it holds the value, and the plain field is no longer read.
         if (loc$allDialogs != null) {
-            return (HashMap) loc$allDialogs.get();
+            return loc$allDialogs.get();
         }
         return $allDialogs;
     }
@@ -396,7 +396,7 @@ public class DialogController extends FXBase implements FXObject {
         // explicit value.
         VFLGS$0 |= 1;
         if (loc$allDialogs != null) {
-            return (HashMap) loc$allDialogs.set(value);
+            return loc$allDialogs.set(value);
         }
         $allDialogs = value;
         return value;
@@ -415,7 +415,7 @@ public class DialogController extends FXBase implements FXObject {
     @Public
     public Dialog get$currentDialog() {
         if (loc$currentDialog != null) {
-            return (Dialog) loc$currentDialog.get();
+            return loc$currentDialog.get();
         }
         return $currentDialog;
     }
@@ -424,7 +424,7 @@ public class DialogController extends FXBase implements FXObject {
     public Dialog set$currentDialog(Dialog value) {
         VFLGS$0 |= 2;
         if (loc$currentDialog != null) {
-            return (Dialog) loc$currentDialog.set(value);
+            return loc$currentDialog.set(value);
         }
         $currentDialog = value;
         return value;
@@ -440,8 +440,8 @@ public class DialogController extends FXBase implements FXObject {
 
     @Override
     public boolean isInitialized$(int varNum) {
-        // Slot numbers below this class's range belong to the superclass. Local 0 maps to bit 1
-        // and local 1 to bit 2. This uses the VCNT$ field directly, so VCNT$() must already have
+        // Slot numbers below this class's range belong to the superclass. Local 0 maps to bit 0x1
+        // and local 1 to bit 0x2. This uses the VCNT$ field directly, so VCNT$() must already have
         // run.
         int localNum = varNum - (VCNT$ - 2);
         if (localNum < 0) {

@@ -31,7 +31,7 @@ public AsyncProgramMoveImpl get$org$openoffice$setup$FX$controller$JavaFXTaskBas
 public AsyncProgramMoveImpl set$org$openoffice$setup$FX$controller$JavaFXTaskBase$peer(AsyncProgramMoveImpl value) {
     // Bits 0x1, 0x2 and 0x4 record that peer, action and asyncListener were set explicitly.
     // isInitialized$ and applyDefaults$ read them.
-    VFLGS$0 |= (int)0x1;
+    VFLGS$0 |= 0x1;
     $org$openoffice$setup$FX$controller$JavaFXTaskBase$peer = value;
     return value;
 }
@@ -49,16 +49,16 @@ public Function0<Void> $action = null;
 public Function0<Void> get$action() {
     // Once loc$action exists, it holds the value and the plain field is no longer read.
     if (loc$action != null) {
-        return (Function0<Void>)loc$action.get();
+        return loc$action.get();
     }
     return $action;
 }
 
 @Public
 public Function0<Void> set$action(Function0<Void> value) {
-    VFLGS$0 |= (int)0x2;
+    VFLGS$0 |= 0x2;
     if (loc$action != null) {
-        return (Function0<Void>)loc$action.set(value);
+        return loc$action.set(value);
     }
     $action = value;
     return value;
@@ -101,7 +101,6 @@ public void start() {
 
 @Public
 public void stop() {
-    final JavaFXTaskBase receiver = this;
 }
 
 @ScriptPrivate
@@ -115,7 +114,7 @@ public AsyncOperationListener get$org$openoffice$setup$FX$controller$JavaFXTaskB
 
 @ScriptPrivate
 public AsyncOperationListener set$org$openoffice$setup$FX$controller$JavaFXTaskBase$asyncListener(AsyncOperationListener value) {
-    VFLGS$0 |= (int)0x4;
+    VFLGS$0 |= 0x4;
     $org$openoffice$setup$FX$controller$JavaFXTaskBase$asyncListener = value;
     return value;
 }
@@ -177,22 +176,18 @@ public void applyDefaults$(final int varNum$) {
 
                         @Public
                         public void onProgress(final int progressValue, final int progressMax) {
-                            final AsyncListener receiver = this;
                         }
 
                         @Public
                         public void onCompletion(final Object value) {
-                            final AsyncListener receiver = this;
                         }
 
                         @Public
                         public void onCancel() {
-                            final AsyncListener receiver = this;
                         }
 
                         @Public
                         public void onException(final Exception e) {
-                            final AsyncListener receiver = this;
                         }
 
                         public static int VCNT$ = -1;

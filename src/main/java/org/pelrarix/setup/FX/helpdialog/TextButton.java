@@ -79,7 +79,7 @@ public class TextButton extends Control implements FXObject {
 
     @Public
     public String get$displayText() {
-        return (String) loc$displayText.get();
+        return loc$displayText.get();
     }
 
     @Public
@@ -87,7 +87,7 @@ public class TextButton extends Control implements FXObject {
         // Setters mark their bit (displayText 0x1, action 0x2, disappearOnAction 0x4) so
         // applyDefaults$ leaves explicit values alone.
         VFLGS$0 |= 1;
-        return (String) loc$displayText.set(value);
+        return loc$displayText.set(value);
     }
 
     @Public
@@ -97,13 +97,13 @@ public class TextButton extends Control implements FXObject {
 
     @Public
     public Function0<Void> get$action() {
-        return (Function0) loc$action.get();
+        return loc$action.get();
     }
 
     @Public
     public Function0<Void> set$action(Function0<Void> value) {
         VFLGS$0 |= 2;
-        return (Function0) loc$action.set(value);
+        return loc$action.set(value);
     }
 
     @Public

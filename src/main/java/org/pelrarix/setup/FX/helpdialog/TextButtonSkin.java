@@ -209,7 +209,7 @@ public class TextButtonSkin extends Skin
 	@Public
 	public Paint get$fillColor() {
 	    if (loc$fillColor != null) {
-	        return (Paint) loc$fillColor.get();
+	        return loc$fillColor.get();
 		} else  {
                     return $fillColor;
 		}
@@ -219,9 +219,9 @@ public class TextButtonSkin extends Skin
 	public Paint set$fillColor(Paint value) {
         vflags |= (1 << 1);
         if (loc$fillColor != null) {
-            return (Paint) loc$fillColor.set(value);
+            return loc$fillColor.set(value);
     	} else {
-            $fillColor = (Paint) value;
+            $fillColor = value;
             return value;
     	}
 	}
@@ -256,7 +256,7 @@ public class TextButtonSkin extends Skin
 	@Public
 	public Paint get$mouseEnteredColor() {
 	    if (loc$mouseEnteredColor != null) {
-	        return (Paint) loc$mouseEnteredColor.get();
+	        return loc$mouseEnteredColor.get();
 		} else  {
                     return $mouseEnteredColor;
 		}
@@ -266,9 +266,9 @@ public class TextButtonSkin extends Skin
 	public Paint set$mouseEnteredColor(Paint value) {
         vflags |= (1 << 3);
         if (loc$mouseEnteredColor != null) {
-            return (Paint) loc$mouseEnteredColor.set(value);
+            return loc$mouseEnteredColor.set(value);
     	} else {
-            $mouseEnteredColor = (Paint) value;
+            $mouseEnteredColor = value;
             return value;
     	}
 	}
@@ -284,7 +284,7 @@ public class TextButtonSkin extends Skin
 	@Public
 	public Paint get$mouseExitedColor() {
 	    if (loc$mouseExitedColor != null) {
-	        return (Paint) loc$mouseExitedColor.get();
+	        return loc$mouseExitedColor.get();
 		} else  {
                     return $mouseExitedColor;
 		}
@@ -294,9 +294,9 @@ public class TextButtonSkin extends Skin
 	public Paint set$mouseExitedColor(Paint value) {
         vflags |= (1 << 4);
         if (loc$mouseExitedColor != null) {
-            return (Paint) loc$mouseExitedColor.set(value);
+            return loc$mouseExitedColor.set(value);
     	} else {
-            $mouseExitedColor = (Paint) value;
+            $mouseExitedColor = value;
             return value;
     	}
 	}
@@ -312,7 +312,7 @@ public class TextButtonSkin extends Skin
 	@Public
 	public Paint get$mousePressedColor() {
 	    if (loc$mousePressedColor != null) {
-	        return (Paint) loc$mousePressedColor.get();
+	        return loc$mousePressedColor.get();
 		} else  {
                     return $mousePressedColor;
 		}
@@ -322,9 +322,9 @@ public class TextButtonSkin extends Skin
 	public Paint set$mousePressedColor(Paint value) {
         vflags |= (1 << 5);
         if (loc$mousePressedColor != null) {
-            return (Paint) loc$mousePressedColor.set(value);
+            return loc$mousePressedColor.set(value);
     	} else {
-            $mousePressedColor = (Paint) value;
+            $mousePressedColor = value;
             return value;
     	}
 	}
@@ -340,7 +340,7 @@ public class TextButtonSkin extends Skin
 	@Public
 	public Paint get$mouseReleasedColor() {
 	    if (loc$mouseReleasedColor != null) {
-	        return (Paint) loc$mouseReleasedColor.get();
+	        return loc$mouseReleasedColor.get();
 		} else  {
                     return $mouseReleasedColor;
 		}
@@ -350,9 +350,9 @@ public class TextButtonSkin extends Skin
 	public Paint set$mouseReleasedColor(Paint value) {
         vflags |= (1 << 6);
         if (loc$mouseReleasedColor != null) {
-            return (Paint) loc$mouseReleasedColor.set(value);
+            return loc$mouseReleasedColor.set(value);
     	} else {
-            $mouseReleasedColor = (Paint) value;
+            $mouseReleasedColor = value;
             return value;
     	}
 	}
@@ -384,7 +384,7 @@ public class TextButtonSkin extends Skin
 	@Def
 	@ScriptPrivate
 	public LinearGradient get$org$openoffice$setup$FX$helpdialog$TextButtonSkin$buttonGradient() {
-	    return (LinearGradient) $org$openoffice$setup$FX$helpdialog$TextButtonSkin$buttonGradient;
+	    return $org$openoffice$setup$FX$helpdialog$TextButtonSkin$buttonGradient;
 	}
 
 	@Def
@@ -405,7 +405,7 @@ public class TextButtonSkin extends Skin
 	@Def
 	@ScriptPrivate
 	public Rectangle get$org$openoffice$setup$FX$helpdialog$TextButtonSkin$button() {
-	    return (Rectangle) $org$openoffice$setup$FX$helpdialog$TextButtonSkin$button;
+	    return $org$openoffice$setup$FX$helpdialog$TextButtonSkin$button;
 	}
 
 	@Def
@@ -451,8 +451,8 @@ public class TextButtonSkin extends Skin
 	    int varLocalNum = varNum - VCNT$ + 11;
 	    if (varLocalNum < 0)
 		return super.isInitialized$(varNum);
-	    int varBit = (int) (varLocalNum & 31);
-	    int varWord = (int) vflags;
+	    int varBit = varLocalNum & 31;
+	    int varWord = vflags;
 	    return (varWord & (1 << varBit)) != 0;
 	}
     
@@ -464,7 +464,7 @@ public class TextButtonSkin extends Skin
 	    case -11:
 	        // Binds textButtonControl to the control location. The cast in _SBECL case 0 throws
 	        // ClassCastException if the control is a non-null object that is not a TextButton.
-	        loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$textButtonControl().bind(false, new _SBECL<TextButton>(0,loc$control(),null,null, 1), (DependencySource[]) new DependencySource[] { });
+	        loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$textButtonControl().bind(false, new _SBECL<TextButton>(0,loc$control(),null,null, 1), new DependencySource[] { });
 			return;
 	    case -10:
 	        // Each colour default applies only while the matching vflags bit is clear, so a value
@@ -516,7 +516,7 @@ public class TextButtonSkin extends Skin
 									gradient.set$endY((float) 1);
 									break;
 								case 5: {
-									SequenceVariable<Stop> stopsVariable = (SequenceVariable<Stop>) gradient.loc$stops();  
+									SequenceVariable<Stop> stopsVariable = gradient.loc$stops();  
 									ObjectArraySequence<Stop> stops = new ObjectArraySequence<Stop>(2, TypeInfo.<Stop>getTypeInfo());
 									Stop firstStop = new Stop(true);
 									firstStop.addTriggers$();
@@ -598,13 +598,13 @@ public class TextButtonSkin extends Skin
 								case 3: {
 									// height follows the text's layout bounds plus a margin
 									_SBECL<Float> heightLocation = new _SBECL<Float>(1, Locations.makeBoundSelect(TypeInfo.Float,false,new _SBECL<Object>(2,Locations.makeBoundSelect(TypeInfo.getTypeInfo(),false,new _SBECL<Object>(3,loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$text(),null,null, 1)),null,null, 1)), IntConstant.make(10),null, 3);
-									rectangle.loc$height().bind(false, heightLocation, (DependencySource[]) new DependencySource[] { });
+									rectangle.loc$height().bind(false, heightLocation, new DependencySource[] { });
 									break;
 								}
 								case 4: {
 									// width follows the text's layout bounds plus a margin
 									_SBECL<Float> widthLocation = new _SBECL<Float>(5, Locations.makeBoundSelect(TypeInfo.Float,false,new _SBECL<Object>(6,Locations.makeBoundSelect(TypeInfo.getTypeInfo(),false,new _SBECL<Object>(7,loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$text(),null,null, 1)),null,null, 1)), IntConstant.make(15),null, 3);
-									rectangle.loc$width().bind(false, widthLocation, (DependencySource[]) new DependencySource[] { });
+									rectangle.loc$width().bind(false, widthLocation, new DependencySource[] { });
 									break;
 								}
 								case 5:
@@ -672,17 +672,17 @@ public class TextButtonSkin extends Skin
 	 */
 	public Location loc$(int varNum) {
 	    switch (varNum - VCNT$) {
-	    case -11: return (Location)loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$textButtonControl();
-	    case -10: return (Location)loc$fillColor();
-	    case -9: return (Location)loc$outlineColor();
-	    case -8: return (Location)loc$mouseEnteredColor();
-	    case -7: return (Location)loc$mouseExitedColor();
-	    case -6: return (Location)loc$mousePressedColor();
-	    case -5: return (Location)loc$mouseReleasedColor();
-	    case -4: return (Location)loc$textColor();
-	    case -3: return (Location)loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$buttonGradient();
-	    case -2: return (Location)loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$button();
-	    case -1: return (Location)loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$text();
+	    case -11: return loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$textButtonControl();
+	    case -10: return loc$fillColor();
+	    case -9: return loc$outlineColor();
+	    case -8: return loc$mouseEnteredColor();
+	    case -7: return loc$mouseExitedColor();
+	    case -6: return loc$mousePressedColor();
+	    case -5: return loc$mouseReleasedColor();
+	    case -4: return loc$textColor();
+	    case -3: return loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$buttonGradient();
+	    case -2: return loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$button();
+	    case -1: return loc$org$openoffice$setup$FX$helpdialog$TextButtonSkin$text();
 	    default:
 	        return super.loc$(varNum);
 	    }
@@ -872,7 +872,7 @@ public class TextButtonSkin extends Skin
                 });
                 break;
             case 6: {
-                SequenceVariable<Node> contentVariable = (SequenceVariable<Node>) btnHolder.loc$content();  
+                SequenceVariable<Node> contentVariable = btnHolder.loc$content();  
                 ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.<Node>getTypeInfo());
                 // The rectangle is added before the text, so the text is drawn on top of it.
                 content.add(get$org$openoffice$setup$FX$helpdialog$TextButtonSkin$button());
@@ -909,7 +909,7 @@ public class TextButtonSkin extends Skin
                              break; 
                 case 1: {   float value1;
                              // Adds the integer margin to the float size; the sum is float.
-                             value1 = (float)((Float)((FloatLocation)arg$0).getAsFloat()) + (Integer)((IntLocation)arg$1).getAsInt();
+                             value1 = ((FloatLocation)arg$0).getAsFloat() + ((IntLocation)arg$1).getAsInt();
                              pushValue(value1); }
                              break; 
                 case 7: {   Object value1 = null;
@@ -921,7 +921,7 @@ public class TextButtonSkin extends Skin
                              pushValue(value1);  }
                              break; 
                 case 5: {   float value1;
-                             value1 = (float)((Float)((FloatLocation)arg$0).getAsFloat()) + (Integer)((IntLocation)arg$1).getAsInt();
+                             value1 = ((FloatLocation)arg$0).getAsFloat() + ((IntLocation)arg$1).getAsInt();
                              pushValue(value1); }
                              break; 
                 case 0: {   Object value1 = null;
