@@ -1457,7 +1457,7 @@ public static short[] GETMAP$javafx$scene$shape$Line() {
             Line.VOFF$strokeWidth})) : MAP$javafx$scene$shape$Line;
 }
 public static short[] GETMAP$javafx$animation$Timeline() {
-    // repeatCount is 1, keyFrames 2 and autoReverse 3. All five timelines use all three.
+    // repeatCount is 1, keyFrames 2 and autoReverse 3. updateTimer sets only 1 and 2.
     return MAP$javafx$animation$Timeline == null
             ? (MAP$javafx$animation$Timeline = FXBase.makeInitMap$(Timeline.VCNT$(),
             new int[]{Timeline.VOFF$repeatCount, Timeline.VOFF$keyFrames, Timeline.VOFF$autoReverse}))

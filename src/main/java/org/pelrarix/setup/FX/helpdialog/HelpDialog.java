@@ -113,7 +113,7 @@ public class HelpDialog extends Control implements FXObject {
         // The dialog is marked visible before the skin is asked, so it is shown even when no skin
         // exists yet; in that case the result is 0.0.
         set$visible(true);
-        return (HelpDialogSkin) get$skin() != null ? ((HelpDialogSkin) get$skin()).makeVisible() : 0.0F;
+        return get$skin() != null ? ((HelpDialogSkin) get$skin()).makeVisible() : 0.0F;
     }
 
     /**
@@ -123,9 +123,8 @@ public class HelpDialog extends Control implements FXObject {
     @Public
     public void triggerUpdate(String helpFileString) {
         // Does nothing until a skin is attached. A null file name is passed on as an empty string.
-        if ((HelpDialogSkin) get$skin() != null) {
-            HelpDialogSkin skin = (HelpDialogSkin) get$skin();
-            skin.set$updateMainBox(helpFileString != null ? helpFileString : "");
+        if (get$skin() != null) {
+            ((HelpDialogSkin) get$skin()).set$updateMainBox(helpFileString != null ? helpFileString : "");
         }
     }
 
@@ -199,8 +198,8 @@ public class HelpDialog extends Control implements FXObject {
     }
 
     public static int VCNT$() {
-        // Computed once. This class's seven slots are placed after all of Control's, so with
-        // Control.VCNT$() at 40 the total is 47, windowWidth is 40 and disappearOnAction is 46.
+        // Computed once. This class's seven slots are placed after all of Control's, so if
+        // Control.VCNT$() were 40 the total would be 47, windowWidth 40 and disappearOnAction 46.
         if (VCNT$ == -1) {
             VCNT$ = Control.VCNT$() + 7;
             VOFF$windowWidth = VCNT$ - 7;
@@ -238,13 +237,13 @@ public class HelpDialog extends Control implements FXObject {
 
     @Public
     public String get$heading() {
-        return (String) loc$heading.get();
+        return loc$heading.get();
     }
 
     @Public
     public String set$heading(String value) {
         VFLGS$0 |= 2;
-        return (String) loc$heading.set(value);
+        return loc$heading.set(value);
     }
 
     @Public
@@ -257,7 +256,7 @@ public class HelpDialog extends Control implements FXObject {
         // Until loc$displayFile() is called the value is kept in the plain field; after that,
         // reads and writes go only through the location.
         if (loc$displayFile != null) {
-            return (String) loc$displayFile.get();
+            return loc$displayFile.get();
         }
         return $displayFile;
     }
@@ -266,7 +265,7 @@ public class HelpDialog extends Control implements FXObject {
     public String set$displayFile(String value) {
         VFLGS$0 |= 4;
         if (loc$displayFile != null) {
-            return (String) loc$displayFile.set(value);
+            return loc$displayFile.set(value);
         }
         $displayFile = value;
         return value;
@@ -285,7 +284,7 @@ public class HelpDialog extends Control implements FXObject {
     @Public
     public JEditorPane get$editorPane() {
         if (loc$editorPane != null) {
-            return (JEditorPane) loc$editorPane.get();
+            return loc$editorPane.get();
         }
         return $editorPane;
     }
@@ -294,7 +293,7 @@ public class HelpDialog extends Control implements FXObject {
     public JEditorPane set$editorPane(JEditorPane value) {
         VFLGS$0 |= 8;
         if (loc$editorPane != null) {
-            return (JEditorPane) loc$editorPane.set(value);
+            return loc$editorPane.set(value);
         }
         $editorPane = value;
         return value;
@@ -312,13 +311,13 @@ public class HelpDialog extends Control implements FXObject {
 
     @Public
     public String get$buttonConfirm() {
-        return (String) loc$buttonConfirm.get();
+        return loc$buttonConfirm.get();
     }
 
     @Public
     public String set$buttonConfirm(String value) {
         VFLGS$0 |= 0x10;
-        return (String) loc$buttonConfirm.set(value);
+        return loc$buttonConfirm.set(value);
     }
 
     @Public
@@ -328,13 +327,13 @@ public class HelpDialog extends Control implements FXObject {
 
     @Public
     public Function0<Void> get$onConfirm() {
-        return (Function0) loc$onConfirm.get();
+        return loc$onConfirm.get();
     }
 
     @Public
     public Function0<Void> set$onConfirm(Function0<Void> value) {
         VFLGS$0 |= 0x20;
-        return (Function0) loc$onConfirm.set(value);
+        return loc$onConfirm.set(value);
     }
 
     @Public

@@ -64,7 +64,6 @@ public class HelpDialogSkin extends Skin implements FXObject {
      */
     @Public
     public float makeVisible() {
-        HelpDialogSkin receiver = this;
         // Each link may be null. If the button, its skin or the skin's node is missing, nothing is
         // changed and 0 is returned.
         TextButtonSkin buttonSkin = (TextButtonSkin) (get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$buttonConfirm() != null ? get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$buttonConfirm().get$skin() : null);
@@ -76,14 +75,12 @@ public class HelpDialogSkin extends Skin implements FXObject {
 
     @Public
     public boolean contains(float localX, float localY) {
-        HelpDialogSkin receiver = this;
         // Before userInit$ has set the node, no point is inside.
         return get$node() != null ? get$node().contains(localX, localY) : false;
     }
 
     @Public
     public boolean intersects(float localX, float localY, float localWidth, float localHeight) {
-        HelpDialogSkin receiver = this;
         // Same as contains: false until the node exists.
         return get$node() != null ? get$node().intersects(localX, localY, localWidth, localHeight) : false;
     }
@@ -93,7 +90,6 @@ public class HelpDialogSkin extends Skin implements FXObject {
      */
     @ScriptPrivate
     public float fade(float opacity) {
-        HelpDialogSkin receiver = this;
         // Exact float comparisons. Intermediate values during a fade pass through and leave the
         // control's visibility as it was.
         if (opacity == 1.0f) {
@@ -974,7 +970,7 @@ public class HelpDialogSkin extends Skin implements FXObject {
                                 // Unlike the other fills, this one is copied once when the
                                 // rectangle is built and is not bound. Later changes to footerFill
                                 // do not repaint the footer.
-                                new$5.set$fill((Paint) receiver.get$footerFill());
+                                new$5.set$fill(receiver.get$footerFill());
                                 break;
                             case 7:
                                 new$5.set$x(10.0f);
@@ -1103,7 +1099,7 @@ public class HelpDialogSkin extends Skin implements FXObject {
 
     public static short[] GETMAP$org$openoffice$setup$FX$helpdialog$TextButton() {
         // Case order for TextButton: 1 layoutX, 2 layoutY, 3 displayText, 4 effect, 5 action.
-        return (MAP$org$openoffice$setup$FX$helpdialog$TextButton != null ? MAP$org$openoffice$setup$FX$helpdialog$TextButton : (MAP$org$openoffice$setup$FX$helpdialog$TextButton = FXBase.makeInitMap$(TextButton.VCNT$(), new int[]{ TextButton.VOFF$layoutX, TextButton.VOFF$layoutY, TextButton.VOFF$displayText, TextButton.VOFF$effect, org.pelrarix.setup.FX.helpdialog.TextButton.VOFF$action })));
+        return (MAP$org$openoffice$setup$FX$helpdialog$TextButton != null ? MAP$org$openoffice$setup$FX$helpdialog$TextButton : (MAP$org$openoffice$setup$FX$helpdialog$TextButton = FXBase.makeInitMap$(TextButton.VCNT$(), new int[]{ TextButton.VOFF$layoutX, TextButton.VOFF$layoutY, TextButton.VOFF$displayText, TextButton.VOFF$effect, TextButton.VOFF$action })));
     }
 
     public static short[] GETMAP$javafx$scene$Group() {
@@ -1429,10 +1425,9 @@ public class HelpDialogSkin extends Skin implements FXObject {
                         if (receiver.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$textPane() != null) {
                             receiver.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$textPane().setBackground(bgColor);
                         }
-                        // 20 and 30 are the Swing ScrollPaneConstants VERTICAL_SCROLLBAR_AS_NEEDED
-                        // and HORIZONTAL_SCROLLBAR_AS_NEEDED. The pane must be set before this
-                        // line because the scroll pane is built around it.
-                        receiver.set$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$scrollPane(new JScrollPane(receiver.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$textPane(), 20, 30));
+                        // The pane must be set before this line because the scroll pane is built
+                        // around it.
+                        receiver.set$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$scrollPane(new JScrollPane(receiver.get$org$openoffice$setup$FX$helpdialog$HelpDialogSkin$textPane(), JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED));
                         // This preferred size becomes the wrapped component's layout height, which
                         // sets displayBackground's height and moves the footer and button below
                         // it.
