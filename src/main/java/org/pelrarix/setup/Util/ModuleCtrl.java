@@ -180,7 +180,7 @@ public class ModuleCtrl {
 	 * found there in another version than this installation's belongs to another one and is kept.
 	 * (A user run's private database holds this installation only.)
 	 */
-	public static void setDontUninstallUserInstallOnylFlags(PackageDescription packageData) {
+	public static void setDontUninstallUserInstallOnlyFlags(PackageDescription packageData) {
 		for (PackageDescription node : nodes(packageData)) {
 			if (node.isPackage() && node.isInstalled() && !node.getInstalledVersion().equals(node.getVersion())) {
 				node.setDontUninstallUserInstallOnly(true);

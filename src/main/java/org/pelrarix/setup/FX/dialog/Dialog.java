@@ -122,7 +122,6 @@ public abstract ButtonContent getButtonContent();
  */
 @Public
 public void beforeShow() {
-	Dialog dialog = this;
 	// do nothing
 }
 
@@ -133,7 +132,6 @@ public void beforeShow() {
  */
 @Public
 public void duringShow() {
-	Dialog dialog = this;
 	// do nothing
 }
 
@@ -146,9 +144,8 @@ public void duringShow() {
  */
 @Public
 public boolean afterShow(boolean isNext) {
-	Dialog dialog = this;
 	// Always false here, so a subclass must override to have the dialog shown again.
-	boolean repeatDialog = false;;
+	boolean repeatDialog = false;
 	repeatDialog = false;
 	return repeatDialog;
 }
@@ -157,7 +154,6 @@ public boolean afterShow(boolean isNext) {
 
 @Public
 public void doStart() {
-	Dialog dialog = this;
 	// do nothing
 }
 
@@ -168,7 +164,6 @@ public void doStart() {
  */
 @Public
 public String getCancelText() {
-	Dialog dialog = this;
 	// Gives the default cancel text unless it was set before defaults were applied.
 	return get$org$openoffice$setup$FX$dialog$Dialog$cancelDialogText();
 }
@@ -180,7 +175,6 @@ public String getCancelText() {
  */
 @Public
 public String getCancelTitle() {
-	Dialog dialog = this;
 	return get$org$openoffice$setup$FX$dialog$Dialog$cancelDialogTitle();
 }
 
@@ -191,7 +185,6 @@ public String getCancelTitle() {
  */
 @Public
 public String getConfirmText() {
-	Dialog dialog = this;
 	return get$org$openoffice$setup$FX$dialog$Dialog$confirmText();
 }
 
@@ -202,7 +195,6 @@ public String getConfirmText() {
  */
 @Public
 public String getButtonEvent(String button) {
-	Dialog dialog = this;
 	String event = "";
 	event = "";
 	// A null button also gives the empty string. Matching is exact and case-sensitive.

@@ -84,27 +84,23 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     @Override
     @Public
     public String getNext() {
-        InstallationDoneDialog self = this;
         return "";
     }
 
     @Override
     @Public
     public String getPrevious() {
-        InstallationDoneDialog self = this;
         return "";
     }
 
     @Override
     @Public
     public void beforeShow() {
-        InstallationDoneDialog self = this;
     }
 
     @Override
     @Public
     public void duringShow() {
-        InstallationDoneDialog self = this;
     }
 
     /**
@@ -113,7 +109,6 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     @Override
     @Public
     public boolean afterShow(boolean isNext) {
-        InstallationDoneDialog self = this;
         boolean repeatDialog = false;
         repeatDialog = false;
         return repeatDialog;
@@ -126,7 +121,6 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     @Override
     @Public
     public void doStart() {
-        InstallationDoneDialog self = this;
         // Post-install work, log saving and cleanup run in a background task
         JavaFXTaskBase task = new JavaFXTaskBase(true);
         // The task is built with the deferred-init constructor, so triggers, per-slot values and
@@ -185,42 +179,36 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     @Override
     @Public
     public String getName() {
-        InstallationDoneDialog self = this;
         return get$org$openoffice$setup$FX$dialog$InstallationDoneDialog$dialogName();
     }
 
     @Override
     @Public
     public String getHelpFileName() {
-        InstallationDoneDialog self = this;
         return get$org$openoffice$setup$FX$dialog$InstallationDoneDialog$helpFileName();
     }
 
     @Override
     @Public
     public String getHelpText() {
-        InstallationDoneDialog self = this;
         return get$helpFileText();
     }
 
     @Override
     @Public
     public TitleContent getTitleContent() {
-        InstallationDoneDialog self = this;
         return get$org$openoffice$setup$FX$dialog$InstallationDoneDialog$titleContent();
     }
 
     @Override
     @Public
     public MainContent getMainContent() {
-        InstallationDoneDialog self = this;
         return get$org$openoffice$setup$FX$dialog$InstallationDoneDialog$mainContent();
     }
 
     @Override
     @Public
     public ButtonContent getButtonContent() {
-        InstallationDoneDialog self = this;
         return get$org$openoffice$setup$FX$dialog$InstallationDoneDialog$buttonContent();
     }
 
@@ -231,7 +219,6 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     @Override
     @Public
     public String getButtonEvent(String button) {
-        InstallationDoneDialog self = this;
         String event = "";
         event = "";
         if (button != null && button.equals("buttonBack")) {
@@ -253,18 +240,17 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
      */
     @ScriptPrivate
     public void saveLogFile(Vector content, String name) {
-        InstallationDoneDialog self = this;
         File file = null;
         String fileName = "";
         String fullPath = "";
         InstallData dirData = Main.get$installData();
         String logDirName = dirData != null ? dirData.getLogDirName() : null;
         fullPath = logDirName != null ? logDirName : "";
-        Object[] os = new Object[2];
-        os[0] = name;
+        Object[] formatArgs = new Object[2];
+        formatArgs[0] = name;
         InstallData pidData = Main.get$installData();
-        os[1] = pidData != null ? pidData.getProcessId() : null;
-        fileName = String.format("%s%s.log", os);
+        formatArgs[1] = pidData != null ? pidData.getProcessId() : null;
+        fileName = String.format("%s%s.log", formatArgs);
         file = new File(fullPath, fileName);
         Builtins.println(String.format("Saving file: %s", file != null ? file.getPath() : null));
         // The directory is created before saving, so the first log written also creates the log
@@ -589,7 +575,7 @@ public class InstallationDoneDialog extends org.pelrarix.setup.FX.dialog.Dialog 
      * Passing true skips initialization. The caller must then run addTriggers$, apply the defaults
      * and call complete$ itself, as doStart does for its task.
      */
-    public InstallationDoneDialog(boolean isInitialized) {
-        super(isInitialized);
+    public InstallationDoneDialog(boolean dummy) {
+        super(dummy);
     }
 }

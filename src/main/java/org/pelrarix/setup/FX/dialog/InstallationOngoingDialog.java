@@ -485,7 +485,7 @@ public class InstallationOngoingDialog extends Dialog implements FXObject {
         initialize$();
     }
 
-    public InstallationOngoingDialog(boolean isInitialized) {
-        super(isInitialized);
+    public InstallationOngoingDialog(boolean dummy) {
+        super(dummy);
     }
 }

@@ -98,8 +98,6 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
 
     @com.sun.javafx.runtime.annotation.Public
     public java.lang.String getNext() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         java.lang.String nextDialog = "";
         nextDialog = "ReadyToInstall";
         final javafx.scene.control.RadioButton customRadio =
@@ -113,8 +111,6 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.Public
     public java.lang.String getPrevious() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         final org.pelrarix.setup.InstallData installData =
             org.pelrarix.setup.FX.Main.get$installData();
         if ((installData != null) ? installData.isRootInstallation() : false) {
@@ -133,18 +129,12 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.Public
     public void beforeShow() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
     }
     @com.sun.javafx.runtime.annotation.Public
     public void duringShow() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
     }
     @com.sun.javafx.runtime.annotation.Public
     public boolean afterShow(final boolean isNext) {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         boolean repeatDialog = false;
         repeatDialog = false;
         if (isNext) {
@@ -260,40 +250,28 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.Public
     public java.lang.String getName() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         return get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$dialogName();
     }
     @com.sun.javafx.runtime.annotation.Public
     public java.lang.String getHelpFileName() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         return get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$helpFileName();
     }
     @com.sun.javafx.runtime.annotation.Public
     public java.lang.String getHelpText() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         // helpFileText is inherited from Dialog. Its default for this page is set in
         // applyDefaults$.
         return get$helpFileText();
     }
     @com.sun.javafx.runtime.annotation.Public
     public org.pelrarix.setup.FX.frame.TitleContent getTitleContent() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         return get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$titleContent();
     }
     @com.sun.javafx.runtime.annotation.Public
     public org.pelrarix.setup.FX.frame.MainContent getMainContent() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         return get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainContent();
     }
     @com.sun.javafx.runtime.annotation.Public
     public org.pelrarix.setup.FX.frame.ButtonContent getButtonContent() {
-        final org.pelrarix.setup.FX.dialog.InstallationTypeDialog self =
-            this;
         return get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$buttonContent();
     }
 
@@ -335,7 +313,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$helpFileName() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<java.lang.String>)com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$helpFileName);
+        return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$helpFileName);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public java.lang.String get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$dialogName() {
@@ -348,7 +326,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$dialogName() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<java.lang.String>)com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$dialogName);
+        return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$dialogName);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public java.lang.String get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainLabelText() {
@@ -361,7 +339,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainLabelText() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<java.lang.String>)com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainLabelText);
+        return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainLabelText);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public java.lang.String get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$textStandard() {
@@ -374,7 +352,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$textStandard() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<java.lang.String>)com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$textStandard);
+        return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$textStandard);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public java.lang.String get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$descStandard() {
@@ -387,7 +365,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$descStandard() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<java.lang.String>)com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$descStandard);
+        return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$descStandard);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public java.lang.String get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$textUserDefined() {
@@ -400,7 +378,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$textUserDefined() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<java.lang.String>)com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$textUserDefined);
+        return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$textUserDefined);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public java.lang.String get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$descUserDefined() {
@@ -413,7 +391,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$descUserDefined() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<java.lang.String>)com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$descUserDefined);
+        return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$descUserDefined);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public org.pelrarix.setup.FX.frame.TitleContent get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$titleContent() {
@@ -426,7 +404,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<org.pelrarix.setup.FX.frame.TitleContent> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$titleContent() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<org.pelrarix.setup.FX.frame.TitleContent>)com.sun.javafx.runtime.location.ObjectVariable.<org.pelrarix.setup.FX.frame.TitleContent>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$titleContent);
+        return com.sun.javafx.runtime.location.ObjectVariable.<org.pelrarix.setup.FX.frame.TitleContent>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$titleContent);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public org.pelrarix.setup.FX.frame.MainContentInstallationType get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainContent() {
@@ -439,7 +417,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<org.pelrarix.setup.FX.frame.MainContentInstallationType> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainContent() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<org.pelrarix.setup.FX.frame.MainContentInstallationType>)com.sun.javafx.runtime.location.ObjectVariable.<org.pelrarix.setup.FX.frame.MainContentInstallationType>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainContent);
+        return com.sun.javafx.runtime.location.ObjectVariable.<org.pelrarix.setup.FX.frame.MainContentInstallationType>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$mainContent);
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public org.pelrarix.setup.FX.frame.ButtonContent get$org$openoffice$setup$FX$dialog$InstallationTypeDialog$buttonContent() {
@@ -452,7 +430,7 @@ public class InstallationTypeDialog extends org.pelrarix.setup.FX.dialog.Dialog 
     }
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.ObjectVariable<org.pelrarix.setup.FX.frame.ButtonContent> loc$org$openoffice$setup$FX$dialog$InstallationTypeDialog$buttonContent() {
-        return (com.sun.javafx.runtime.location.ObjectVariable<org.pelrarix.setup.FX.frame.ButtonContent>)com.sun.javafx.runtime.location.ObjectVariable.<org.pelrarix.setup.FX.frame.ButtonContent>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$buttonContent);
+        return com.sun.javafx.runtime.location.ObjectVariable.<org.pelrarix.setup.FX.frame.ButtonContent>make($org$openoffice$setup$FX$dialog$InstallationTypeDialog$buttonContent);
     }
 
     /**

@@ -47,8 +47,6 @@ public class LicenseDialog extends Dialog implements FXObject {
     static short[] MAP$org$openoffice$setup$FX$frame$TitleContent;
     @Public
 public String getNext() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         // If installData is null, every check counts as false, so the first test sends the user to
         // "PathSelection". A root installation goes to "ReadyToInstall" when an older version
         // exists, else to "ModuleSelection" for the same version, else to "SelectInstallationType".
@@ -57,8 +55,6 @@ public String getNext() {
     }
     @Public
 public String getPrevious() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         return "Welcome";
     }
     /**
@@ -67,8 +63,6 @@ public String getPrevious() {
      */
     @Public
 public void beforeShow() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         // Preferred size for the license scroll area, 350 wide by 160 high.
         final java.awt.Dimension size = new java.awt.Dimension(350,160);
         {
@@ -100,28 +94,20 @@ public void beforeShow() {
      */
     @Public
 public void duringShow() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
     }
     /**
-     * Always returns false, whatever direction nextDialog indicates.
+     * Always returns false, whatever direction isNext indicates.
      */
     @Public
-public boolean afterShow(boolean nextDialog) {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
+public boolean afterShow(boolean isNext) {
         return false;
     }
     @Public
 public String getName() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         return get$org$openoffice$setup$FX$dialog$LicenseDialog$dialogName();
     }
     @Public
 public String getHelpFileName() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         return get$org$openoffice$setup$FX$dialog$LicenseDialog$helpFileName();
     }
     /**
@@ -129,14 +115,10 @@ public String getHelpFileName() {
      */
     @Public
 public String getHelpText() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         return get$helpFileText();
     }
     @Public
 public org.pelrarix.setup.FX.frame.TitleContent getTitleContent() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         return get$org$openoffice$setup$FX$dialog$LicenseDialog$titleContent();
     }
     /**
@@ -145,14 +127,10 @@ public org.pelrarix.setup.FX.frame.TitleContent getTitleContent() {
      */
     @Public
 public org.pelrarix.setup.FX.frame.MainContent getMainContent() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         return get$org$openoffice$setup$FX$dialog$LicenseDialog$mainContent();
     }
     @Public
 public org.pelrarix.setup.FX.frame.ButtonContent getButtonContent() {
-        final org.pelrarix.setup.FX.dialog.LicenseDialog __FX__receiver$0 = this
-;
         return get$org$openoffice$setup$FX$dialog$LicenseDialog$buttonContent();
     }
     /**
@@ -484,7 +462,7 @@ public com.sun.javafx.runtime.location.ObjectVariable<org.pelrarix.setup.FX.fram
      * initialize$(), or drive addTriggers$, applyDefaults$ and complete$ itself, before the dialog
      * is used.
      */
-    public LicenseDialog(boolean ignored$) {
-        super(ignored$);
+    public LicenseDialog(boolean dummy) {
+        super(dummy);
     }
 }

@@ -125,15 +125,15 @@ public class ModuleSelectionDialog extends Dialog implements
 
     @Override @Public
     public void beforeShow() {
-        TreeNodeRenderer newModuleTree = null;
+        TreeNodeRenderer nodeRenderer = null;
 
         // Module sizes are computed only on the first visit. The moduleSizeSet flag stops a later
         // visit from computing them again.
         if (!(Main.get$installData() != null && Main.get$installData().moduleSizeSet())) {
-            PackageDescription installedPackages = null;
+            PackageDescription packageData = null;
 
-            installedPackages = SetupDataProvider.getPackageDescription();
-            ModuleCtrl.setModuleSize(installedPackages);
+            packageData = SetupDataProvider.getPackageDescription();
+            ModuleCtrl.setModuleSize(packageData);
             if (Main.get$installData() != null) {
                 Main.get$installData().setModuleSizeSet(true);
             }
@@ -149,7 +149,7 @@ public class ModuleSelectionDialog extends Dialog implements
         }
 
         /* Allgemeine Eigenschaften des Baums */
-        newModuleTree = new TreeNodeRenderer();
+        nodeRenderer = new TreeNodeRenderer();
         MainContentModuleSelection mainContent = get$org$openoffice$setup$FX$dialog$ModuleSelectionDialog$mainContent();
         JTree componentTree = mainContent != null ? mainContent.get$componentTree() : null;
         if (componentTree != null) {
@@ -158,7 +158,7 @@ public class ModuleSelectionDialog extends Dialog implements
             componentTree.setShowsRootHandles(true);
             componentTree.setRootVisible(false);
             componentTree.setVisibleRowCount(7);
-            componentTree.setCellRenderer(newModuleTree);
+            componentTree.setCellRenderer(nodeRenderer);
         }
 
         TreeSelectionModel selectionModel = componentTree != null ? componentTree.getSelectionModel() : null;
@@ -166,7 +166,7 @@ public class ModuleSelectionDialog extends Dialog implements
             // Single selection means valueChanged only ever has one node to describe.
             selectionModel.setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
         }
-        newModuleTree.setTextSelectionColor(Color.BLACK);
+        nodeRenderer.setTextSelectionColor(Color.BLACK);
 
         if (componentTree != null && !java.util.Arrays.asList(componentTree.getMouseListeners()).contains(this)) {
             componentTree.addMouseListener(this);
@@ -181,14 +181,14 @@ public class ModuleSelectionDialog extends Dialog implements
 
     @Override @Public
     public boolean afterShow(boolean goingForward) {
-        boolean reenableButtons = false; // return value
-        PackageDescription installedPackages = null;
+        boolean repeatDialog = false; // return value
+        PackageDescription packageData = null;
 
-        installedPackages = SetupDataProvider.getPackageDescription();
+        packageData = SetupDataProvider.getPackageDescription();
 
         // Going forward runs the checks in order: visible modules, then application modules, then
-        // language modules. Each failure shows a message and returns true so the buttons are
-        // enabled again and the page stays open.
+        // language modules. Each failure shows a message and returns true so the page stays
+        // open.
         if (goingForward) {
 
             // The flag is cleared before the check, so only a successful check during this call
@@ -197,7 +197,7 @@ public class ModuleSelectionDialog extends Dialog implements
                 Main.get$installData().setVisibleModulesChecked(false);
             }
 
-            ModuleCtrl.checkVisibleModulesInstall(installedPackages, Main.get$installData());
+            ModuleCtrl.checkVisibleModulesInstall(packageData, Main.get$installData());
 
             if (Main.get$installData() != null && Main.get$installData().visibleModulesChecked()) {
                 boolean applModulesChecked = false;
@@ -214,7 +214,7 @@ public class ModuleSelectionDialog extends Dialog implements
                         Main.get$installData().setApplicationModulesChecked(false);
                     }
 
-                    ModuleCtrl.checkApplicationSelection( installedPackages, Main.get$installData() );
+                    ModuleCtrl.checkApplicationSelection( packageData, Main.get$installData() );
                     applModulesChecked = Main.get$installData() != null
                             ? Main.get$installData().applicationModulesChecked() : false;
                 }
@@ -236,7 +236,7 @@ public class ModuleSelectionDialog extends Dialog implements
                                 Main.get$installData().setLanguageModulesChecked(false);
                             }
 
-                            ModuleCtrl.checkLanguageSelection( installedPackages, Main.get$installData() );
+                            ModuleCtrl.checkLanguageSelection( packageData, Main.get$installData() );
                             langModulesChecked = Main.get$installData() != null
                                     ? Main.get$installData().languageModulesChecked() : false;
                         } else {
@@ -245,24 +245,24 @@ public class ModuleSelectionDialog extends Dialog implements
                     }
                     if (langModulesChecked) {
 
-                        Vector packageName = null;
+                        Vector installPackages = null;
 
                         if (Main.get$installData() != null && Main.get$installData().logModuleStates()) {
-                            Dumper.logModuleStates(installedPackages, "ChooseComponentsCtrl: Before setHiddenModuleSettingsInstall");
+                            Dumper.logModuleStates(packageData, "ChooseComponentsCtrl: Before setHiddenModuleSettingsInstall");
                         }
 
                         // Hidden module settings are applied before the install package list is
                         // collected, so the collected list reflects them.
-                        ModuleCtrl.setHiddenModuleSettingsInstall(installedPackages);
+                        ModuleCtrl.setHiddenModuleSettingsInstall(packageData);
 
                         if (Main.get$installData() != null && Main.get$installData().logModuleStates()) {
-                            Dumper.logModuleStates(installedPackages, "ChooseComponentsCtrl: After setHiddenModuleSettingsInstall");
+                            Dumper.logModuleStates(packageData, "ChooseComponentsCtrl: After setHiddenModuleSettingsInstall");
                         }
 
-                        packageName = new Vector<>();
-                        PackageCollector.collectInstallPackages(installedPackages, packageName);
+                        installPackages = new Vector<>();
+                        PackageCollector.collectInstallPackages(packageData, installPackages);
                         if (Main.get$installData() != null) {
-                            Main.get$installData().setInstallPackages(packageName);
+                            Main.get$installData().setInstallPackages(installPackages);
                         }
 
                         InstallData installData = Main.get$installData();
@@ -271,7 +271,7 @@ public class ModuleSelectionDialog extends Dialog implements
                         // "Windows". A shortfall only keeps the page open and writes to stderr.
                         if (!(osType != null && osType.startsWith("Windows"))
                                 && Calculator.notEnoughDiscSpace(Main.get$installData())) {
-                            reenableButtons = true;
+                            repeatDialog = true;
                             PrintStream errStream = System.err;
                             if (errStream != null) {
                                 errStream.println("Not enough disc space");
@@ -288,7 +288,7 @@ public class ModuleSelectionDialog extends Dialog implements
                         String changeSelection = ResourceManager.getString("String_Change_Selection");
                         titleString = changeSelection != null ? changeSelection : "";
                         Informer.showInfoMessage( message, titleString );
-                        reenableButtons = true;
+                        repeatDialog = true;
                     }
                 } else {        // hier wurde festgestellt, dass keine Applikation ausgewählt wurde, also muss eine Meldung kommen und der Zurueckwechsel verhindert werden
                     String message = "";
@@ -299,7 +299,7 @@ public class ModuleSelectionDialog extends Dialog implements
                     String changeSelection = ResourceManager.getString("String_Change_Selection");
                     titleString = changeSelection != null ? changeSelection : "";
                     Informer.showInfoMessage( message, titleString );
-                    reenableButtons = true;
+                    repeatDialog = true;
                 }
             } else {        // hier wurde festgestellt, dass keine Module ausgewählt wurden, also muss eine Meldung kommen und der Zurueckwechsel verhindert werden
                 String message = "";
@@ -310,18 +310,18 @@ public class ModuleSelectionDialog extends Dialog implements
                 String nothingToInstall = ResourceManager.getString("String_Nothing_To_Install");
                 titleString = nothingToInstall != null ? nothingToInstall : "";
                 Informer.showInfoMessage( message, titleString );
-                reenableButtons = true;
+                repeatDialog = true;
             }
         } else {
 
             // Going back keeps the current selection states and marks them as saved.
-            ModuleCtrl.saveCustomSelectionStates(installedPackages);
+            ModuleCtrl.saveCustomSelectionStates(packageData);
             if (Main.get$installData() != null) {
                 Main.get$installData().setCustomSelectionStateSaved(true);
             }
         }
 
-        return reenableButtons;
+        return repeatDialog;
     }
 
     /**
@@ -673,7 +673,7 @@ public class ModuleSelectionDialog extends Dialog implements
         // Subtracting the first own slot (VCNT$ - 7) gives a local index 0..6 for this class's
         // variables. A negative result means the slot belongs to the parent, so the parent's flags
         // decide. Example: with VCNT$ 17, slot 13 (sizeString) gives local index 3 and tests bit
-        // 8.
+        // 3 (value 8).
         int varLocalNum$ = varNum$ - (VCNT$ - 7);
         if (varLocalNum$ < 0) {
             return super.isInitialized$(varNum$);

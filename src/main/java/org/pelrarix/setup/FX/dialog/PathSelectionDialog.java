@@ -270,11 +270,11 @@ public class PathSelectionDialog extends Dialog implements FXObject {
                 messageText = text != null ? text : "";
                 intButtonPressed = JOptionPane.showConfirmDialog(null, messageText, messageTitle,
                         JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
-                if (intButtonPressed == 0) {
+                if (intButtonPressed == JOptionPane.YES_OPTION) {
                     if (!Controller.createdDirectory(dir)) {
                         repeatDialog = true;
                     }
-                } else if (intButtonPressed == 1) {
+                } else if (intButtonPressed == JOptionPane.NO_OPTION) {
                     // nothing was created, the directory has to be chosen again
                     repeatDialog = true;
                 }
@@ -358,7 +358,7 @@ public class PathSelectionDialog extends Dialog implements FXObject {
                         installData = Main.get$installData();
                         String foundDatabase = installData != null ? installData.getDatabasePath() : null;
                         String tip = ResourceManager.getString("String_Newer_Version_Tip");
-                        // The message has five lines: the found text, the install directory, then
+                        // The message has four lines: the found text, the install directory, then
                         // "label: database path", then the tip. A null part is printed as "null".
                         messageTextNewerVersionFound = String.format("%s\n%s\n%s: %s\n%s",
                                 found, foundDir, database, foundDatabase, tip);

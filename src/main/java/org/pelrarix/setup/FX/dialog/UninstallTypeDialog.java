@@ -107,7 +107,6 @@ public class UninstallTypeDialog extends Dialog implements FXObject {
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public String getPrevious() {
-        UninstallTypeDialog dialog = this;
         {
             return new String("UninstallWelcome");
         }
@@ -116,13 +115,11 @@ public class UninstallTypeDialog extends Dialog implements FXObject {
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public void beforeShow() {
-        UninstallTypeDialog dialog = this;
     }
     
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public void duringShow() {
-        UninstallTypeDialog dialog = this;
     }
     
     /**
@@ -222,56 +219,50 @@ else // should be custom installation
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public String getName() {
-        UninstallTypeDialog dialog = this;
         {
-            return dialog.get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$dialogName();
+            return get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$dialogName();
         }
     }
     
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public String getHelpFileName() {
-        UninstallTypeDialog dialog = this;
         {
-            return dialog.get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$helpFileName();
+            return get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$helpFileName();
         }
     }
     
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public String getHelpText() {
-        UninstallTypeDialog dialog = this;
         {
             // helpFileText is inherited. Its default for this dialog is set in the default branch
             // of applyDefaults$.
-            return dialog.get$helpFileText();
+            return get$helpFileText();
         }
     }
     
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public TitleContent getTitleContent() {
-        UninstallTypeDialog dialog = this;
         {
-            return dialog.get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$titleContent();
+            return get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$titleContent();
         }
     }
     
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public MainContent getMainContent() {
-        UninstallTypeDialog dialog = this;
         {
-            return dialog.get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$mainContent();
+            return get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$mainContent();
         }
     }
     
     @Override
     @com.sun.javafx.runtime.annotation.Public
     public ButtonContent getButtonContent() {
-        UninstallTypeDialog dialog = this;
         {
-            return dialog.get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$buttonContent();
+            return get$org$openoffice$setup$FX$dialog$UninstallTypeDialog$buttonContent();
         }
     }
     
@@ -500,7 +491,7 @@ else // should be custom installation
     public boolean isInitialized$(final int varNum) {
         // Worked example, with VCNT$ = 22: varNum 15 gives local index 3, mask 8, which is
         // textStandard. Indexes below 0 belong to Dialog and are delegated. This reads the VCNT$
-        // field directly, so VCNT$() must already have run; with -1 every index would shift by 11.
+        // field directly, so VCNT$() must already have run; with -1 the base would be -11.
         int varLocalNum = varNum - (VCNT$ - 10);
         if (varLocalNum < 0) return super.isInitialized$(varNum);
         // Only 32 bits are available; the 10 local indexes 0 to 9 fit.
@@ -704,8 +695,8 @@ else // should be custom installation
         initialize$();
     }
     
-    public UninstallTypeDialog(final boolean public$init) {
-        super(public$init);
+    public UninstallTypeDialog(final boolean dummy) {
+        super(dummy);
         // These empty strings and nulls are placeholders until applyDefaults$ replaces them. The
         // fields are written directly rather than through the setters, so no bit in VFLGS$0 is set
         // and the defaults still apply.

@@ -381,7 +381,7 @@ public class UninstallWelcomeDialog extends Dialog implements FXObject {
             // DontUninstallUserInstallOnly is set
             installData = Main.get$installData();
             if (installData != null ? installData.isRootInstallation() : false)
-                ModuleCtrl.setDontUninstallUserInstallOnylFlags(packageDescription);
+                ModuleCtrl.setDontUninstallUserInstallOnlyFlags(packageDescription);
 
             // Runs after both don't-uninstall flag passes.
             ModuleCtrl.setParentDefaultModuleSettings(packageDescription);

@@ -65,12 +65,10 @@ public class UninstallationDoneDialog extends Dialog implements FXObject {
   static short[] MAP$org$openoffice$setup$FX$frame$TitleContent;
   @Public
   public String getNext() {
-    final UninstallationDoneDialog receiver = this;
     return "";
   }
   @Public
   public String getPrevious() {
-    final UninstallationDoneDialog receiver = this;
     return "";
   }
   @Public
@@ -188,50 +186,41 @@ public class UninstallationDoneDialog extends Dialog implements FXObject {
   }
   @Public
   public void duringShow() {
-    final UninstallationDoneDialog receiver = this;
   }
   @Public
   public boolean afterShow(final boolean next) {
-    final UninstallationDoneDialog receiver = this;
     boolean repeatDialog = false;
     repeatDialog = false;
     return repeatDialog;
   }
   @Public
   public String getName() {
-    final UninstallationDoneDialog receiver = this;
     return get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$dialogName();
   }
   @Public
   public String getHelpFileName() {
-    final UninstallationDoneDialog receiver = this;
     return get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$helpFileName();
   }
   @Public
   public String getHelpText() {
-    final UninstallationDoneDialog receiver = this;
     // Returns the inherited helpFileText, whose default for this dialog is set in the default
     // branch of applyDefaults$.
     return get$helpFileText();
   }
   @Public
   public TitleContent getTitleContent() {
-    final UninstallationDoneDialog receiver = this;
     return get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$titleContent();
   }
   @Public
   public MainContent getMainContent() {
-    final UninstallationDoneDialog receiver = this;
     return get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$mainContent();
   }
   @Public
   public ButtonContent getButtonContent() {
-    final UninstallationDoneDialog receiver = this;
     return get$org$openoffice$setup$FX$dialog$UninstallationDoneDialog$buttonContent();
   }
   @Public
   public String getButtonEvent(final String button) {
-    final UninstallationDoneDialog receiver = this;
     String event = "";
     event = "";
     if ((button != null) && button.equals("buttonBack")) {

@@ -496,7 +496,7 @@ public class UninstallationOngoingDialog extends Dialog implements FXObject {
         initialize$();
     }
 
-    public UninstallationOngoingDialog(boolean isInitialized) {
-        super(isInitialized);
+    public UninstallationOngoingDialog(boolean dummy) {
+        super(dummy);
     }
 }

@@ -305,8 +305,8 @@ import org.pelrarix.setup.Util.SystemManager;
           // getDefaultDir, which may be null.
           dir = "/";
           if ( Main.get$installData() != null ) Main.get$installData().setInstallDir(dir);
-          String vdefaultDir = ( Main.get$installData() != null ) ? Main.get$installData().getDefaultDir() : null;
-          if ( Main.get$installData() != null ) Main.get$installData().setInstallDefaultDir(vdefaultDir);
+          String defaultDir = ( Main.get$installData() != null ) ? Main.get$installData().getDefaultDir() : null;
+          if ( Main.get$installData() != null ) Main.get$installData().setInstallDefaultDir(defaultDir);
 
           // Check for newer Versions
           Controller.checkForNewerVersion( Main.get$installData() );
@@ -583,9 +583,9 @@ buttonContentLit.addTriggers$();
 
 final int CNT$ = buttonContentLit.count$();
 // Only one ButtonContent field is overridden here, so a single offset comparison replaces a map.
-final int TMAP$ = org.pelrarix.setup.FX.frame.ButtonContent.VOFF$visibleButtonBack;
+final int BACK$ = org.pelrarix.setup.FX.frame.ButtonContent.VOFF$visibleButtonBack;
 for(int VNUM$ = 0; VNUM$ < CNT$; ++VNUM$) {
-if (VNUM$ == TMAP$)
+if (VNUM$ == BACK$)
 { // org.pelrarix.setup.FX.frame.ButtonContent.visibleButtonBack
    buttonContentLit.set$visibleButtonBack(false);
 }
