@@ -195,8 +195,7 @@ public class ButtonContent
   @Public
   public HBox getButtonBox()
   {
-    ButtonContent receiver = this;
-    return receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonBox();
+    return get$org$openoffice$setup$FX$frame$ButtonContent$buttonBox();
   }
   
   /**
@@ -247,7 +246,7 @@ public class ButtonContent
   @Public
   public String get$textButtonBack()
   {
-    return (String)this.loc$textButtonBack.get();
+    return this.loc$textButtonBack.get();
   }
   
   @Public
@@ -256,7 +255,7 @@ public class ButtonContent
     // The flag is raised before the store, so a value set before the defaults run is kept rather
     // than overwritten.
     this.VFLGS$0 |= 0x1;
-    return (String)this.loc$textButtonBack.set(value);
+    return this.loc$textButtonBack.set(value);
   }
   
   @Public
@@ -268,14 +267,14 @@ public class ButtonContent
   @Public
   public String get$textButtonNext()
   {
-    return (String)this.loc$textButtonNext.get();
+    return this.loc$textButtonNext.get();
   }
   
   @Public
   public String set$textButtonNext(String value)
   {
     this.VFLGS$0 |= 0x2;
-    return (String)this.loc$textButtonNext.set(value);
+    return this.loc$textButtonNext.set(value);
   }
   
   @Public
@@ -287,14 +286,14 @@ public class ButtonContent
   @Public
   public String get$textButtonCancel()
   {
-    return (String)this.loc$textButtonCancel.get();
+    return this.loc$textButtonCancel.get();
   }
   
   @Public
   public String set$textButtonCancel(String value)
   {
     this.VFLGS$0 |= 0x4;
-    return (String)this.loc$textButtonCancel.set(value);
+    return this.loc$textButtonCancel.set(value);
   }
   
   @Public
@@ -306,14 +305,14 @@ public class ButtonContent
   @Public
   public String get$textButtonHelp()
   {
-    return (String)this.loc$textButtonHelp.get();
+    return this.loc$textButtonHelp.get();
   }
   
   @Public
   public String set$textButtonHelp(String value)
   {
     this.VFLGS$0 |= 0x8;
-    return (String)this.loc$textButtonHelp.set(value);
+    return this.loc$textButtonHelp.set(value);
   }
   
   @Public
@@ -762,11 +761,11 @@ public class ButtonContent
     // its own default runs, so any button not built by then goes into the box as null.
     case -5: 
     {
-      Button bret = new Button(true);
+      Button button = new Button(true);
       
-      bret.addTriggers$();
+      button.addTriggers$();
       // Attributes set in the object literal are applied here, all others get their defaults
-      int count = bret.count$();
+      int count = button.count$();
       // Cases 1 to 4 follow the order of offsets passed in GETMAP$javafx$scene$control$Button:
       // text, visible, disable, action. Reordering one without the other wires the wrong
       // attribute. Any other slot gets the button's own default.
@@ -777,16 +776,16 @@ public class ButtonContent
         case 1: 
           // The button's text follows textButtonBack from here on, so changing the property
           // relabels the button.
-          bret.loc$text().bind(false, receiver.loc$textButtonBack());
+          button.loc$text().bind(false, receiver.loc$textButtonBack());
           break;
         case 2: 
-          bret.loc$visible().bind(false, receiver.loc$visibleButtonBack());
+          button.loc$visible().bind(false, receiver.loc$visibleButtonBack());
           break;
         case 3: 
-          bret.loc$disable().bind(false, receiver.loc$disableButtonBack());
+          button.loc$disable().bind(false, receiver.loc$disableButtonBack());
           break;
         case 4: 
-          bret.set$action(new Function0<Void>()
+          button.set$action(new Function0<Void>()
           {
             @com.sun.javafx.runtime.annotation.Package
             public void lambda()
@@ -811,38 +810,38 @@ public class ButtonContent
           });
           break;
         default: 
-          bret.applyDefaults$(i);
+          button.applyDefaults$(i);
           break;
         }
       }
       // The button is stored only after complete$, so the field never holds a half-built button.
-      bret.complete$();
-      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonBack(bret);
+      button.complete$();
+      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonBack(button);
       return;
     }
     case -4: 
     {
-      Button bret = new Button(true);
+      Button button = new Button(true);
       
-      bret.addTriggers$();
+      button.addTriggers$();
       // Same construction as the Back button, wired to the Next properties and the "buttonNext"
       // key.
-      int count = bret.count$();
+      int count = button.count$();
       short[] map = GETMAP$javafx$scene$control$Button();
       for (int i = 0; i < count; i++) {
         switch (map[i])
         {
         case 1: 
-          bret.loc$text().bind(false, receiver.loc$textButtonNext());
+          button.loc$text().bind(false, receiver.loc$textButtonNext());
           break;
         case 2: 
-          bret.loc$visible().bind(false, receiver.loc$visibleButtonNext());
+          button.loc$visible().bind(false, receiver.loc$visibleButtonNext());
           break;
         case 3: 
-          bret.loc$disable().bind(false, receiver.loc$disableButtonNext());
+          button.loc$disable().bind(false, receiver.loc$disableButtonNext());
           break;
         case 4: 
-          bret.set$action(new Function0<Void>()
+          button.set$action(new Function0<Void>()
           {
             @com.sun.javafx.runtime.annotation.Package
             public void lambda()
@@ -866,37 +865,37 @@ public class ButtonContent
           });
           break;
         default: 
-          bret.applyDefaults$(i);
+          button.applyDefaults$(i);
           break;
         }
       }
-      bret.complete$();
-      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonNext(bret);
+      button.complete$();
+      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonNext(button);
       return;
     }
     case -3: 
     {
-      Button bret = new Button(true);
+      Button button = new Button(true);
       
-      bret.addTriggers$();
+      button.addTriggers$();
       // Same construction as the Back button, wired to the Cancel properties and the
       // "buttonCancel" key.
-      int count = bret.count$();
+      int count = button.count$();
       short[] map = GETMAP$javafx$scene$control$Button();
       for (int i = 0; i < count; i++) {
         switch (map[i])
         {
         case 1: 
-          bret.loc$text().bind(false, receiver.loc$textButtonCancel());
+          button.loc$text().bind(false, receiver.loc$textButtonCancel());
           break;
         case 2: 
-          bret.loc$visible().bind(false, receiver.loc$visibleButtonCancel());
+          button.loc$visible().bind(false, receiver.loc$visibleButtonCancel());
           break;
         case 3: 
-          bret.loc$disable().bind(false, receiver.loc$disableButtonCancel());
+          button.loc$disable().bind(false, receiver.loc$disableButtonCancel());
           break;
         case 4: 
-          bret.set$action(new Function0<Void>()
+          button.set$action(new Function0<Void>()
           {
             @com.sun.javafx.runtime.annotation.Package
             public void lambda()
@@ -920,37 +919,37 @@ public class ButtonContent
           });
           break;
         default: 
-          bret.applyDefaults$(i);
+          button.applyDefaults$(i);
           break;
         }
       }
-      bret.complete$();
-      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonCancel(bret);
+      button.complete$();
+      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonCancel(button);
       return;
     }
     case -2: 
     {
-      Button bret = new Button(true);
+      Button button = new Button(true);
       
-      bret.addTriggers$();
+      button.addTriggers$();
       // Same construction as the Back button, wired to the Help properties and the "buttonHelp"
       // key.
-      int count = bret.count$();
+      int count = button.count$();
       short[] map = GETMAP$javafx$scene$control$Button();
       for (int i = 0; i < count; i++) {
         switch (map[i])
         {
         case 1: 
-          bret.loc$text().bind(false, receiver.loc$textButtonHelp());
+          button.loc$text().bind(false, receiver.loc$textButtonHelp());
           break;
         case 2: 
-          bret.loc$visible().bind(false, receiver.loc$visibleButtonHelp());
+          button.loc$visible().bind(false, receiver.loc$visibleButtonHelp());
           break;
         case 3: 
-          bret.loc$disable().bind(false, receiver.loc$disableButtonHelp());
+          button.loc$disable().bind(false, receiver.loc$disableButtonHelp());
           break;
         case 4: 
-          bret.set$action(new Function0<Void>()
+          button.set$action(new Function0<Void>()
           {
             @com.sun.javafx.runtime.annotation.Package
             public void lambda()
@@ -974,20 +973,20 @@ public class ButtonContent
           });
           break;
         default: 
-          bret.applyDefaults$(i);
+          button.applyDefaults$(i);
           break;
         }
       }
-      bret.complete$();
-      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonHelp(bret);
+      button.complete$();
+      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonHelp(button);
       return;
     }
     case -1: 
     {
-      HBox bret = new HBox(true);
+      HBox box = new HBox(true);
       
-      bret.addTriggers$();
-      int count = bret.count$();
+      box.addTriggers$();
+      int count = box.count$();
       // Cases 1 to 3 follow the offsets passed in GETMAP$javafx$scene$layout$HBox: spacing,
       // effect, content.
       short[] map = GETMAP$javafx$scene$layout$HBox();
@@ -995,24 +994,24 @@ public class ButtonContent
         switch (map[i])
         {
         case 1: 
-          bret.set$spacing(10.0F);
+          box.set$spacing(10.0F);
           break;
         case 2: 
-          bret.set$effect(new DropShadow());
+          box.set$effect(new DropShadow());
           break;
         case 3: 
           // Sets the box content to the four buttons in display order Back, Next, Cancel, Help,
           // using the button fields as they stand at this point.
-          SequenceVariable seqvar_ = bret.loc$content();ObjectArraySequence<Node> seqlit_ = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonBack());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonNext());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonCancel());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonHelp());seqvar_.setAsSequence(seqlit_);
+          SequenceVariable seqvar_ = box.loc$content();ObjectArraySequence<Node> seqlit_ = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonBack());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonNext());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonCancel());seqlit_.add(receiver.get$org$openoffice$setup$FX$frame$ButtonContent$buttonHelp());seqvar_.setAsSequence(seqlit_);
           break;
         default: 
-          bret.applyDefaults$(i);
+          box.applyDefaults$(i);
           break;
         }
       }
       
-      bret.complete$();
-      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonBox(bret);
+      box.complete$();
+      receiver.set$org$openoffice$setup$FX$frame$ButtonContent$buttonBox(box);
       return;
     }
     }

@@ -72,9 +72,7 @@ public boolean isInitialized$(final int varNum) {
     if (varNum < base) {
         return super.isInitialized$(varNum);
     }
-    final int offset = varNum - base;
-    final int bits = 0x1f;
-    final int mask = 1 << (offset & bits);
+    final int mask = 1 << ((varNum - base) & 0x1f);
     // A write or binding through loc$ marks mainBox as set too.
     int flags = VFLGS$0 | ($org$openoffice$setup$FX$frame$MainContent$mainBox.isInitialized() ? 1 : 0);
     return (flags & mask) != 0;

@@ -151,7 +151,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     /**
      * The labels and progress controls are bound to label*Text and progressCount, not to the
      * public* values, so public* changes reach the screen only when this copies them across.
-     * Calling it also sets the initFlags bits 1 to 8.
+     * Calling it also sets the initFlags bits 1, 2, 4 and 8.
      */
     @Public
     public void updateContent() {
@@ -232,13 +232,13 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
 
     @Public
     public String get$label1Text() {
-        return (String) this.loc$label1Text.get();
+        return this.loc$label1Text.get();
     }
 
     @Public
     public String set$label1Text(String value) {
         this.initFlags = this.initFlags | 1;
-        return (String) this.loc$label1Text.set(value);
+        return this.loc$label1Text.set(value);
     }
 
     @Public
@@ -248,13 +248,13 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
 
     @Public
     public String get$label2Text() {
-        return (String) this.loc$label2Text.get();
+        return this.loc$label2Text.get();
     }
 
     @Public
     public String set$label2Text(String value) {
         this.initFlags = this.initFlags | 2;
-        return (String) this.loc$label2Text.set(value);
+        return this.loc$label2Text.set(value);
     }
 
     @Public
@@ -264,13 +264,13 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
 
     @Public
     public String get$label3Text() {
-        return (String) this.loc$label3Text.get();
+        return this.loc$label3Text.get();
     }
 
     @Public
     public String set$label3Text(String value) {
         this.initFlags = this.initFlags | 4;
-        return (String) this.loc$label3Text.set(value);
+        return this.loc$label3Text.set(value);
     }
 
     @Public
@@ -297,7 +297,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public String get$publicLabel1Text() {
         if (loc$publicLabel1Text != null) {
-            return (String) loc$publicLabel1Text.get();
+            return loc$publicLabel1Text.get();
         }
         return $publicLabel1Text;
     }
@@ -310,7 +310,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public String set$publicLabel1Text(String value) {
         this.initFlags = this.initFlags | 16;
         if (loc$publicLabel1Text != null) {
-            return (String) loc$publicLabel1Text.set(value);
+            return loc$publicLabel1Text.set(value);
         }
         return $publicLabel1Text = value;
     }
@@ -329,7 +329,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public String get$publicLabel2Text() {
         if (loc$publicLabel2Text != null) {
-            return (String) loc$publicLabel2Text.get();
+            return loc$publicLabel2Text.get();
         }
         return $publicLabel2Text;
     }
@@ -338,7 +338,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public String set$publicLabel2Text(String value) {
         this.initFlags = this.initFlags | 32;
         if (loc$publicLabel2Text != null) {
-            return (String) loc$publicLabel2Text.set(value);
+            return loc$publicLabel2Text.set(value);
         }
         return $publicLabel2Text = value;
     }
@@ -353,7 +353,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public String get$publicLabel3Text() {
         if (loc$publicLabel3Text != null) {
-            return (String) loc$publicLabel3Text.get();
+            return loc$publicLabel3Text.get();
         }
         return $publicLabel3Text;
     }
@@ -362,7 +362,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public String set$publicLabel3Text(String value) {
         this.initFlags = this.initFlags | 64;
         if (loc$publicLabel3Text != null) {
-            return (String) loc$publicLabel3Text.set(value);
+            return loc$publicLabel3Text.set(value);
         }
         return $publicLabel3Text = value;
     }
@@ -404,7 +404,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public Label get$label1() {
         if (loc$label1 != null) {
-            return (Label) loc$label1.get();
+            return loc$label1.get();
         }
         return $label1;
     }
@@ -413,7 +413,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public Label set$label1(Label value) {
         this.initFlags = this.initFlags | 256;
         if (loc$label1 != null) {
-            return (Label) loc$label1.set(value);
+            return loc$label1.set(value);
         }
         return $label1 = value;
     }
@@ -428,7 +428,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public Label get$label2() {
         if (loc$label2 != null) {
-            return (Label) loc$label2.get();
+            return loc$label2.get();
         }
         return $label2;
     }
@@ -437,7 +437,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public Label set$label2(Label value) {
         this.initFlags = this.initFlags | 512;
         if (loc$label2 != null) {
-            return (Label) loc$label2.set(value);
+            return loc$label2.set(value);
         }
         return $label2 = value;
     }
@@ -452,7 +452,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public Label get$label3() {
         if (loc$label3 != null) {
-            return (Label) loc$label3.get();
+            return loc$label3.get();
         }
         return $label3;
     }
@@ -461,7 +461,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public Label set$label3(Label value) {
         this.initFlags = this.initFlags | 1024;
         if (loc$label3 != null) {
-            return (Label) loc$label3.set(value);
+            return loc$label3.set(value);
         }
         return $label3 = value;
     }
@@ -476,7 +476,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public ProgressBar get$progressBar() {
         if (loc$progressBar != null) {
-            return (ProgressBar) loc$progressBar.get();
+            return loc$progressBar.get();
         }
         return $progressBar;
     }
@@ -485,7 +485,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public ProgressBar set$progressBar(ProgressBar value) {
         this.initFlags = this.initFlags | 2048;
         if (loc$progressBar != null) {
-            return (ProgressBar) loc$progressBar.set(value);
+            return loc$progressBar.set(value);
         }
         return $progressBar = value;
     }
@@ -500,7 +500,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public ProgressIndicator get$progressIndicator() {
         if (loc$progressIndicator != null) {
-            return (ProgressIndicator) loc$progressIndicator.get();
+            return loc$progressIndicator.get();
         }
         return $progressIndicator;
     }
@@ -509,7 +509,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public ProgressIndicator set$progressIndicator(ProgressIndicator value) {
         this.initFlags = this.initFlags | 4096;
         if (loc$progressIndicator != null) {
-            return (ProgressIndicator) loc$progressIndicator.set(value);
+            return loc$progressIndicator.set(value);
         }
         return $progressIndicator = value;
     }
@@ -524,7 +524,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     @Public
     public HBox get$progressBox() {
         if (loc$progressBox != null) {
-            return (HBox) loc$progressBox.get();
+            return loc$progressBox.get();
         }
         return $progressBox;
     }
@@ -533,7 +533,7 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     public HBox set$progressBox(HBox value) {
         this.initFlags = this.initFlags | 8192;
         if (loc$progressBox != null) {
-            return (HBox) loc$progressBox.set(value);
+            return loc$progressBox.set(value);
         }
         return $progressBox = value;
     }
@@ -581,10 +581,8 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
         }
         // With only 15 slots, var_off stays in 0..14, and the & 31 keeps the shift inside int's 32
         // bits.
-        int u = var_off & 31;
-        int flags = initFlags;
-        int mask = (1 << u);
-        return (flags & mask) != 0;
+        int mask = (1 << (var_off & 31));
+        return (initFlags & mask) != 0;
     }
 
     /**

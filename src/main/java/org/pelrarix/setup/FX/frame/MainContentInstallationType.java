@@ -135,8 +135,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @Public
     public VBox getMainBox() {
         // Returns null until the mainBox default (offset 10) has been applied.
-        MainContentInstallationType receiver = this;
-        return receiver.get$org$openoffice$setup$FX$frame$MainContentInstallationType$mainBox();
+        return get$org$openoffice$setup$FX$frame$MainContentInstallationType$mainBox();
     }
 
     public static int VCNT$() {
@@ -167,14 +166,14 @@ public class MainContentInstallationType extends MainContent implements FXObject
     public int count$() { return VCNT$(); }
 
     @Public
-    public String get$labelText() { return (String) loc$labelText.get(); }
+    public String get$labelText() { return loc$labelText.get(); }
 
     @Public
     public String set$labelText(String labelText$new) {
         // Marks labelText as assigned, so applyDefaults$ keeps this value instead of "default
         // text".
         flags$ |= 0x1;
-        return (String) loc$labelText.set((String)labelText$new);
+        return loc$labelText.set(labelText$new);
     }
 
     @Public
@@ -185,7 +184,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
         // Reads the location once one exists, otherwise the plain field; the two are never both in
         // use.
         if (loc$selection1Text != null) {
-            return (String) loc$selection1Text.get();
+            return loc$selection1Text.get();
         } else {
             return $selection1Text;
         }
@@ -195,9 +194,9 @@ public class MainContentInstallationType extends MainContent implements FXObject
     public String set$selection1Text(String selection1Text$new) {
         flags$ |= 0x2;
         if (loc$selection1Text != null) {
-            return (String) loc$selection1Text.set((String)selection1Text$new);
+            return loc$selection1Text.set(selection1Text$new);
         } else {
-            return $selection1Text = (String)selection1Text$new;
+            return $selection1Text = selection1Text$new;
         }
     }
 
@@ -214,7 +213,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @Public
     public String get$selection1Desc() {
         if (loc$selection1Desc != null) {
-            return (String) loc$selection1Desc.get();
+            return loc$selection1Desc.get();
         } else {
             return $selection1Desc;
         }
@@ -224,9 +223,9 @@ public class MainContentInstallationType extends MainContent implements FXObject
     public String set$selection1Desc(String selection1Desc$new) {
         flags$ |= 0x4;
         if (loc$selection1Desc != null) {
-            return (String) loc$selection1Desc.set((String)selection1Desc$new);
+            return loc$selection1Desc.set(selection1Desc$new);
         } else {
-            return $selection1Desc = (String)selection1Desc$new;
+            return $selection1Desc = selection1Desc$new;
         }
     }
 
@@ -241,7 +240,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @Public
     public String get$selection2Text() {
         if (loc$selection2Text != null) {
-            return (String) loc$selection2Text.get();
+            return loc$selection2Text.get();
         } else {
             return $selection2Text;
         }
@@ -251,9 +250,9 @@ public class MainContentInstallationType extends MainContent implements FXObject
     public String set$selection2Text(String selection2Text$new) {
         flags$ |= 0x8;
         if (loc$selection2Text != null) {
-            return (String) loc$selection2Text.set((String)selection2Text$new);
+            return loc$selection2Text.set(selection2Text$new);
         } else {
-            return $selection2Text = (String)selection2Text$new;
+            return $selection2Text = selection2Text$new;
         }
     }
 
@@ -268,7 +267,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @Public
     public String get$selection2Desc() {
         if (loc$selection2Desc != null) {
-            return (String) loc$selection2Desc.get();
+            return loc$selection2Desc.get();
         } else {
             return $selection2Desc;
         }
@@ -278,9 +277,9 @@ public class MainContentInstallationType extends MainContent implements FXObject
     public String set$selection2Desc(String selection2Desc$new) {
         flags$ |= 0x10;
         if (loc$selection2Desc != null) {
-            return (String) loc$selection2Desc.set((String)selection2Desc$new);
+            return loc$selection2Desc.set(selection2Desc$new);
         } else {
-            return $selection2Desc = (String)selection2Desc$new;
+            return $selection2Desc = selection2Desc$new;
         }
     }
 
@@ -300,7 +299,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @ScriptPrivate
     public Label set$org$openoffice$setup$FX$frame$MainContentInstallationType$label1(Label label1$new) {
         flags$ |= 0x20;
-        return $org$openoffice$setup$FX$frame$MainContentInstallationType$label1 = (Label)label1$new;
+        return $org$openoffice$setup$FX$frame$MainContentInstallationType$label1 = label1$new;
     }
 
     @Def
@@ -315,7 +314,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @ScriptPrivate
     public ToggleGroup set$org$openoffice$setup$FX$frame$MainContentInstallationType$typeSelection(ToggleGroup typeSelection$new) {
         flags$ |= 0x40;
-        return $org$openoffice$setup$FX$frame$MainContentInstallationType$typeSelection = (ToggleGroup)typeSelection$new;
+        return $org$openoffice$setup$FX$frame$MainContentInstallationType$typeSelection = typeSelection$new;
     }
 
     @Def
@@ -325,7 +324,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @Public
     public RadioButton get$selection1() {
         if (loc$selection1 != null) {
-            return (RadioButton) loc$selection1.get();
+            return loc$selection1.get();
         } else {
             return $selection1;
         }
@@ -335,9 +334,9 @@ public class MainContentInstallationType extends MainContent implements FXObject
     public RadioButton set$selection1(RadioButton selection1$new) {
         flags$ |= 0x80;
         if (loc$selection1 != null) {
-            return (RadioButton) loc$selection1.set((RadioButton)selection1$new);
+            return loc$selection1.set(selection1$new);
         } else {
-            return $selection1 = (RadioButton)selection1$new;
+            return $selection1 = selection1$new;
         }
     }
 
@@ -352,7 +351,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @Public
     public RadioButton get$selection2() {
         if (loc$selection2 != null) {
-            return (RadioButton) loc$selection2.get();
+            return loc$selection2.get();
         } else {
             return $selection2;
         }
@@ -362,9 +361,9 @@ public class MainContentInstallationType extends MainContent implements FXObject
     public RadioButton set$selection2(RadioButton selection2$new) {
         flags$ |= 0x100;
         if (loc$selection2 != null) {
-            return (RadioButton) loc$selection2.set((RadioButton)selection2$new);
+            return loc$selection2.set(selection2$new);
         } else {
-            return $selection2 = (RadioButton)selection2$new;
+            return $selection2 = selection2$new;
         }
     }
 
@@ -384,7 +383,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @ScriptPrivate
     public VBox set$org$openoffice$setup$FX$frame$MainContentInstallationType$typeSelectionBox(VBox typeSelectionBox$new) {
         flags$ |= 0x200;
-        return $org$openoffice$setup$FX$frame$MainContentInstallationType$typeSelectionBox = (VBox)typeSelectionBox$new;
+        return $org$openoffice$setup$FX$frame$MainContentInstallationType$typeSelectionBox = typeSelectionBox$new;
     }
 
     @Def
@@ -399,7 +398,7 @@ public class MainContentInstallationType extends MainContent implements FXObject
     @ScriptPrivate
     public VBox set$org$openoffice$setup$FX$frame$MainContentInstallationType$mainBox(VBox mainBox$new) {
         flags$ |= 0x400;
-        return $org$openoffice$setup$FX$frame$MainContentInstallationType$mainBox = (VBox)mainBox$new;
+        return $org$openoffice$setup$FX$frame$MainContentInstallationType$mainBox = mainBox$new;
     }
 
     @Def

@@ -48,7 +48,6 @@ public  com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$lab
  */
 @ScriptPrivate
 public  javax.swing.JEditorPane createEditorPane() {
-    final org.pelrarix.setup.FX.frame.MainContentLicense $this = this;
 		javax.swing.JEditorPane textPane = null;
 		java.io.File htmlRoot = null;
         java.lang.String localFileName = "";
@@ -73,9 +72,9 @@ public  javax.swing.JEditorPane createEditorPane() {
                 // ends in the catch below.
                 if ((fileToOpen == null || (!fileToOpen.exists()))) {
                     final java.lang.String outputString = java.lang.String.format("Couldn't find file: %s", (fileToOpen != null ? fileToOpen.toString() : null));
-                    final java.io.PrintStream printSteam = java.lang.System.err;
-                    if (printSteam != null) {
-                        printSteam.println(outputString);
+                    final java.io.PrintStream printStream = java.lang.System.err;
+                    if (printStream != null) {
+                        printStream.println(outputString);
                     }
                 }
                 try {
@@ -93,16 +92,16 @@ public  javax.swing.JEditorPane createEditorPane() {
 					if (e != null) {
                         e.printStackTrace();
                     }
-					final java.io.PrintStream printSteam__1 = java.lang.System.err;
-					if (printSteam__1 != null) {
-                        printSteam__1.println("Attempted to read a bad URL");
+					final java.io.PrintStream printStream__1 = java.lang.System.err;
+					if (printStream__1 != null) {
+                        printStream__1.println("Attempted to read a bad URL");
                     }
 				}
 			}
 			else {
-				final java.io.PrintStream printSteam__2 = java.lang.System.err;
-				if (printSteam__2 != null) {
-                    printSteam__2.println("Did not find html directory");
+				final java.io.PrintStream printStream__2 = java.lang.System.err;
+				if (printStream__2 != null) {
+                    printStream__2.println("Did not find html directory");
                 }
 			}
 		return textPane;
@@ -354,7 +353,6 @@ public  com.sun.javafx.runtime.location.ObjectVariable<javafx.ext.swing.SwingCom
  */
 @Public
 public  javafx.scene.layout.VBox getMainBox() {
-    final org.pelrarix.setup.FX.frame.MainContentLicense $this = this;
     return  get$org$openoffice$setup$FX$frame$MainContentLicense$mainBox();
 }
 
@@ -367,10 +365,8 @@ public boolean isInitialized$(final int varNum) {
         return super.isInitialized$(varNum);
     }
     final int offset = varNum - base;
-    final int bits = 0x1f;
-    final int mask = 1 << (offset & bits);
-    int flags = VFLGS$0;
-    return (flags & mask) != 0;
+    final int mask = 1 << (offset & 0x1f);
+    return (VFLGS$0 & mask) != 0;
 }
 
 /**
@@ -422,8 +418,7 @@ public void applyDefaults$(final int varNum) {
         return;
         case -3: {
             if ((VFLGS$0 & 16) == 0) {
-                // 20 and 30 are Swing's "scroll bar as needed" policies, vertical and horizontal.
-                $this.set$scrollPane(new javax.swing.JScrollPane($this.get$textPane(), 20, 30));
+                $this.set$scrollPane(new javax.swing.JScrollPane($this.get$textPane(), javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED, javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED));
             }
         }
         return;

@@ -424,8 +424,7 @@ public class MainContentModuleSelection extends MainContent implements FXObject 
         }
         // Only twelve bits are used, so the mask never drops a flag of this class.
         int off = varIndex & 31;
-        int flag = this.$MainContentModuleSelection$flags;
-        return (flag & (1 << off)) != 0;
+        return (this.$MainContentModuleSelection$flags & (1 << off)) != 0;
     }
 
     @Override

@@ -56,14 +56,14 @@ import javax.swing.JFileChooser;
     public ObjectVariable<String> loc$labelText = ObjectVariable.makeWithDefault("");
 
     public @com.sun.javafx.runtime.annotation.Public String get$labelText() {
-        return (String)loc$labelText.get();
+        return loc$labelText.get();
     }
 
     public @com.sun.javafx.runtime.annotation.Public String set$labelText(final String labelTextNewValue) {
         // Each setter sets its bit in initFlags so applyDefaults$ does not later overwrite a value
         // supplied before initialization.
         initFlags |= 1;
-        return (String)loc$labelText.set(labelTextNewValue);
+        return loc$labelText.set(labelTextNewValue);
     }
 
     public @com.sun.javafx.runtime.annotation.Public ObjectVariable<String> loc$labelText() {
@@ -82,13 +82,13 @@ import javax.swing.JFileChooser;
     public ObjectVariable<String> loc$browseButtonText;
 
     public @com.sun.javafx.runtime.annotation.Public String get$browseButtonText() {
-        return (loc$browseButtonText != null) ? (String)loc$browseButtonText.get() : $browseButtonText;
+        return (loc$browseButtonText != null) ? loc$browseButtonText.get() : $browseButtonText;
     }
 
     public @com.sun.javafx.runtime.annotation.Public String set$browseButtonText(final String browseButtonTextNewValue) {
         initFlags |= 2;
         if (loc$browseButtonText != null) {
-            return (String)loc$browseButtonText.set(browseButtonTextNewValue);
+            return loc$browseButtonText.set(browseButtonTextNewValue);
         }
         $browseButtonText = browseButtonTextNewValue;
         return browseButtonTextNewValue;
@@ -111,13 +111,13 @@ import javax.swing.JFileChooser;
     public ObjectVariable<String> loc$defaultDirText;
 
     public @com.sun.javafx.runtime.annotation.Public String get$defaultDirText() {
-        return (loc$defaultDirText != null) ? (String)loc$defaultDirText.get() : $defaultDirText;
+        return (loc$defaultDirText != null) ? loc$defaultDirText.get() : $defaultDirText;
     }
 
     public @com.sun.javafx.runtime.annotation.Public String set$defaultDirText(final String defaultDirTextNewValue) {
         initFlags |= 4;
         if (loc$defaultDirText != null) {
-            return (String)loc$defaultDirText.set(defaultDirTextNewValue);
+            return loc$defaultDirText.set(defaultDirTextNewValue);
         }
         $defaultDirText = defaultDirTextNewValue;
         return defaultDirTextNewValue;
@@ -138,13 +138,13 @@ import javax.swing.JFileChooser;
     public ObjectVariable<TextBox> loc$textInput;
 
     public @com.sun.javafx.runtime.annotation.Public TextBox get$textInput() {
-        return (loc$textInput != null) ? (TextBox)loc$textInput.get() : $textInput;
+        return (loc$textInput != null) ? loc$textInput.get() : $textInput;
     }
 
     public @com.sun.javafx.runtime.annotation.Public TextBox set$textInput(final TextBox textInputNewValue) {
         initFlags |= 8;
         if (loc$textInput != null) {
-            return (TextBox)loc$textInput.set(textInputNewValue);
+            return loc$textInput.set(textInputNewValue);
         }
         $textInput = textInputNewValue;
         return textInputNewValue;
@@ -255,7 +255,6 @@ import javax.swing.JFileChooser;
      * Null until initialization has built mainBox.
      */
     public @com.sun.javafx.runtime.annotation.Public VBox getMainBox() {
-        MainContentPathSelection __FX__THIS__ = this;
         return get$org$openoffice$setup$FX$frame$MainContentPathSelection$mainBox();
     }
 
@@ -313,8 +312,7 @@ import javax.swing.JFileChooser;
             return super.isInitialized$(varNum);
         }
         final int varBit = varLocalNum & 31;
-        final int varWord = initFlags;
-        return (varWord & 1 << varBit) != 0;
+        return (initFlags & 1 << varBit) != 0;
     }
 
     /**
@@ -322,7 +320,6 @@ import javax.swing.JFileChooser;
      * superclass.
      */
     public void applyDefaults$(final int varNum) {
-        final MainContentPathSelection __FX__THIS__ = this;
         switch (varNum - VCNT$) {
             // The first four defaults apply only when no value was set before initialization.
             // label1, browseButton and mainBox are always rebuilt.
@@ -346,10 +343,10 @@ import javax.swing.JFileChooser;
                     // and then complete$ finishes it.
                     final TextBox textInput$tmp = new TextBox(true);;
                     textInput$tmp.addTriggers$();
-                    final int VCNT$ = textInput$tmp.count$();
+                    final int varCount$ = textInput$tmp.count$();
                     int varNum$ = 0;
                     for(varNum$ = 0;
-                    varNum$ < VCNT$; varNum$++) 
+                    varNum$ < varCount$; varNum$++) 
                         {
                             // The map gives 1, 2 or 3 for columns, opacity and text, and 0 for
                             // every other TextBox variable, which falls through to its own
@@ -384,11 +381,11 @@ import javax.swing.JFileChooser;
                 {
                     final Label label1$tmp = new Label(true);;
                     label1$tmp.addTriggers$();
-                    final int VCNT$ = label1$tmp.count$();
+                    final int varCount$ = label1$tmp.count$();
                     final int VOFF$text = Label.VOFF$text;
                     int varNum$ = 0;
                     for(varNum$ = 0;
-                    varNum$ < VCNT$; varNum$++) 
+                    varNum$ < varCount$; varNum$++) 
                         {
                             if (varNum$ == VOFF$text) {
                                 // Bound rather than copied, so the label follows every later
@@ -412,10 +409,10 @@ import javax.swing.JFileChooser;
                 {
                     final Button browseButton$tmp = new Button(true);;
                     browseButton$tmp.addTriggers$();
-                    final int VCNT$ = browseButton$tmp.count$();
+                    final int varCount$ = browseButton$tmp.count$();
                     int varNum$ = 0;
                     for(varNum$ = 0;
-                    varNum$ < VCNT$; varNum$++) 
+                    varNum$ < varCount$; varNum$++) 
                         {
                             switch(GETMAP$javafx$scene$control$Button()[varNum$]){
                                 case 1: 
@@ -481,10 +478,10 @@ import javax.swing.JFileChooser;
                 {
                     final VBox mainBox$tmp = new VBox(true);;
                     mainBox$tmp.addTriggers$();
-                    final int VCNT$ = mainBox$tmp.count$();
+                    final int varCount$ = mainBox$tmp.count$();
                     int varNum$ = 0;
                     for(varNum$ = 0;
-                    varNum$ < VCNT$; varNum$++) 
+                    varNum$ < varCount$; varNum$++) 
                         {
                             switch(GETMAP$javafx$scene$layout$VBox()[varNum$]){
                                 case 1: 
@@ -557,15 +554,15 @@ import javax.swing.JFileChooser;
     public Location loc$(final int varNum) {
         {
             switch (varNum - VCNT$) {
-                case -9: return ((Location)(loc$labelText()));
-                case -8: return ((Location)(loc$browseButtonText()));
-                case -7: return ((Location)(loc$defaultDirText()));
-                case -6: return ((Location)(loc$textInput()));
-                case -5: return ((Location)(loc$org$openoffice$setup$FX$frame$MainContentPathSelection$directoryChooser()));
-                case -4: return ((Location)(loc$org$openoffice$setup$FX$frame$MainContentPathSelection$fileChooser()));
-                case -3: return ((Location)(loc$org$openoffice$setup$FX$frame$MainContentPathSelection$label1()));
-                case -2: return ((Location)(loc$org$openoffice$setup$FX$frame$MainContentPathSelection$browseButton()));
-                case -1: return ((Location)(loc$org$openoffice$setup$FX$frame$MainContentPathSelection$mainBox()));
+                case -9: return loc$labelText();
+                case -8: return loc$browseButtonText();
+                case -7: return loc$defaultDirText();
+                case -6: return loc$textInput();
+                case -5: return loc$org$openoffice$setup$FX$frame$MainContentPathSelection$directoryChooser();
+                case -4: return loc$org$openoffice$setup$FX$frame$MainContentPathSelection$fileChooser();
+                case -3: return loc$org$openoffice$setup$FX$frame$MainContentPathSelection$label1();
+                case -2: return loc$org$openoffice$setup$FX$frame$MainContentPathSelection$browseButton();
+                case -1: return loc$org$openoffice$setup$FX$frame$MainContentPathSelection$mainBox();
                 default: return super.loc$(varNum);
             }
         }

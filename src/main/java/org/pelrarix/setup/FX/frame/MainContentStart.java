@@ -50,8 +50,8 @@ public class MainContentStart extends MainContent implements FXObject {
     public FloatVariable loc$progressCount = FloatVariable.make();
 
     @Public
-    @SourceName("visibilty")
-    public BooleanVariable loc$visibilty = BooleanVariable.make();
+    @SourceName("visibility")
+    public BooleanVariable loc$visibility = BooleanVariable.make();
 
     /**
      * This pushes the public staging values into the bound variables. The bound labels, bar and
@@ -59,11 +59,10 @@ public class MainContentStart extends MainContent implements FXObject {
      */
     @Public
     public void updateContent() {
-        MainContentStart receiver = this;
         set$labelText(get$publicLabelText());
         set$label2Text(get$publicLabel2Text());
         set$progressCount(get$publicProgressCount());
-        set$visibilty(get$publicVisibility());
+        set$visibility(get$publicVisibility());
     }
 
 
@@ -149,7 +148,6 @@ public class MainContentStart extends MainContent implements FXObject {
     @Public
     @Override
     public VBox getMainBox() {
-        MainContentStart receiver = this;
         return get$org$openoffice$setup$FX$frame$MainContentStart$mainBox();
     }
 
@@ -158,7 +156,7 @@ public class MainContentStart extends MainContent implements FXObject {
     public static int VOFF$label2Text = 1;
     public static int VOFF$showLabel2 = 2;
     public static int VOFF$progressCount = 3;
-    public static int VOFF$visibilty = 4;
+    public static int VOFF$visibility = 4;
     public static int VOFF$publicLabelText = 5;
     public static int VOFF$publicLabel2Text = 6;
     public static int VOFF$publicProgressCount = 7;
@@ -182,7 +180,7 @@ public class MainContentStart extends MainContent implements FXObject {
             VOFF$label2Text = VCNT$ - 14;
             VOFF$showLabel2 = VCNT$ - 13;
             VOFF$progressCount = VCNT$ - 12;
-            VOFF$visibilty = VCNT$ - 11;
+            VOFF$visibility = VCNT$ - 11;
             VOFF$publicLabelText = VCNT$ - 10;
             VOFF$publicLabel2Text = VCNT$ - 9;
             VOFF$publicProgressCount = VCNT$ - 8;
@@ -203,13 +201,13 @@ public class MainContentStart extends MainContent implements FXObject {
 
     @Public
     public String get$labelText() {
-        return (String)loc$labelText.get();
+        return loc$labelText.get();
     }
 
     @Public
     public String set$labelText(final String value) {
         flags |= 1;
-        return (String)loc$labelText.set(value);
+        return loc$labelText.set(value);
     }
 
     @Public
@@ -219,13 +217,13 @@ public class MainContentStart extends MainContent implements FXObject {
 
     @Public
     public String get$label2Text() {
-        return (String)loc$label2Text.get();
+        return loc$label2Text.get();
     }
 
     @Public
     public String set$label2Text(final String value) {
         flags |= 2;
-        return (String)loc$label2Text.set(value);
+        return loc$label2Text.set(value);
     }
 
     @Public
@@ -281,25 +279,25 @@ public class MainContentStart extends MainContent implements FXObject {
     }
 
     @Public
-    public boolean get$visibilty() {
-        return loc$visibilty.getAsBoolean();
+    public boolean get$visibility() {
+        return loc$visibility.getAsBoolean();
     }
 
     @Public
-    public boolean set$visibilty(final boolean value) {
+    public boolean set$visibility(final boolean value) {
         flags |= 16;
-        return loc$visibilty.setAsBoolean(value);
+        return loc$visibility.setAsBoolean(value);
     }
 
     @Public
-    public BooleanVariable loc$visibilty() {
-        return loc$visibilty;
+    public BooleanVariable loc$visibility() {
+        return loc$visibility;
     }
 
     @Public
     public String get$publicLabelText() {
         if (loc$publicLabelText != null) {
-            return (String)loc$publicLabelText.get();
+            return loc$publicLabelText.get();
         }
         else return $publicLabelText;
     }
@@ -308,7 +306,7 @@ public class MainContentStart extends MainContent implements FXObject {
     public String set$publicLabelText(final String value) {
         flags |= 32;
         if (loc$publicLabelText != null) {
-            return (String)loc$publicLabelText.set(value);
+            return loc$publicLabelText.set(value);
         }
         else {
             return $publicLabelText = value;
@@ -330,7 +328,7 @@ public class MainContentStart extends MainContent implements FXObject {
     @Public
     public String get$publicLabel2Text() {
         if (loc$publicLabel2Text != null) {
-            return (String)loc$publicLabel2Text.get();
+            return loc$publicLabel2Text.get();
         }
         else return $publicLabel2Text;
     }
@@ -339,7 +337,7 @@ public class MainContentStart extends MainContent implements FXObject {
     public String set$publicLabel2Text(final String value) {
         flags |= 64;
         if (loc$publicLabel2Text != null) {
-            return (String)loc$publicLabel2Text.set(value);
+            return loc$publicLabel2Text.set(value);
         }
         else {
             return $publicLabel2Text = value;
@@ -453,7 +451,7 @@ public class MainContentStart extends MainContent implements FXObject {
     @Public
     public ProgressBar get$progressBar() {
         if (loc$progressBar != null) {
-            return (ProgressBar)loc$progressBar.get();
+            return loc$progressBar.get();
         }
         else return $progressBar;
     }
@@ -462,7 +460,7 @@ public class MainContentStart extends MainContent implements FXObject {
     public ProgressBar set$progressBar(final ProgressBar value) {
         flags |= 2048;
         if (loc$progressBar != null) {
-            return (ProgressBar)loc$progressBar.set(value);
+            return loc$progressBar.set(value);
         }
         else {
             return $progressBar = value;
@@ -480,7 +478,7 @@ public class MainContentStart extends MainContent implements FXObject {
     @Public
     public ProgressIndicator get$progressIndicator() {
         if (loc$progressIndicator != null) {
-            return (ProgressIndicator)loc$progressIndicator.get();
+            return loc$progressIndicator.get();
         }
         else return $progressIndicator;
     }
@@ -489,7 +487,7 @@ public class MainContentStart extends MainContent implements FXObject {
     public ProgressIndicator set$progressIndicator(final ProgressIndicator value) {
         flags |= 4096;
         if (loc$progressIndicator != null) {
-            return (ProgressIndicator)loc$progressIndicator.set(value);
+            return loc$progressIndicator.set(value);
         }
         else {
             return $progressIndicator = value;
@@ -507,7 +505,7 @@ public class MainContentStart extends MainContent implements FXObject {
     @Public
     public HBox get$progressBox() {
         if (loc$progressBox != null) {
-            return (HBox)loc$progressBox.get();
+            return loc$progressBox.get();
         }
         else return $progressBox;
     }
@@ -516,7 +514,7 @@ public class MainContentStart extends MainContent implements FXObject {
     public HBox set$progressBox(final HBox value) {
         flags |= 8192;
         if (loc$progressBox != null) {
-            return (HBox)loc$progressBox.set(value);
+            return loc$progressBox.set(value);
         }
         else {
             return $progressBox = value;
@@ -563,8 +561,7 @@ public class MainContentStart extends MainContent implements FXObject {
             return super.isInitialized$(varNum);
         }
         final int bit = localNum & 31;
-        final int word = flags;
-        return (word & (1 << bit)) != 0;
+        return (flags & (1 << bit)) != 0;
     }
 
     @Override
@@ -599,7 +596,7 @@ public class MainContentStart extends MainContent implements FXObject {
             }
             case -11: {
                 if ((flags & 16) == 0) {
-                    receiver.set$visibilty(false);
+                    receiver.set$visibility(false);
                 }
                 return;
             }
@@ -625,7 +622,7 @@ public class MainContentStart extends MainContent implements FXObject {
             }
             case -7: {
                 if ((flags & 256) == 0) {
-                    receiver.set$publicVisibility(get$visibilty());
+                    receiver.set$publicVisibility(get$visibility());
                 }
                 return;
             }
@@ -635,90 +632,90 @@ public class MainContentStart extends MainContent implements FXObject {
             case -6: {
                 // The label is created uninitialized so that its text slot can be bound before
                 // complete$ runs.
-                final Label tmp0 = new Label(true);
-                tmp0.addTriggers$();
-                final int varCount0$ = tmp0.count$();
+                final Label label = new Label(true);
+                label.addTriggers$();
+                final int varCount0$ = label.count$();
                 final int varOff0$ = Label.VOFF$text;
                 // The child's own slots are walked once. The bound or overridden slots replace the
                 // child's default, and every other slot gets the child's default.
                 for (int i$ = 0; i$ < varCount0$; ++i$) {
                     if (i$ == varOff0$) {
-                        tmp0.loc$text().bind(false, loc$labelText());
+                        label.loc$text().bind(false, loc$labelText());
                     }
                     else {
-                        tmp0.applyDefaults$(i$);
+                        label.applyDefaults$(i$);
                     }
                 }
-                tmp0.complete$();
-                receiver.set$org$openoffice$setup$FX$frame$MainContentStart$label1(tmp0);
+                label.complete$();
+                receiver.set$org$openoffice$setup$FX$frame$MainContentStart$label1(label);
                 return;
             }
             case -5: {
-                final Label tmp0 = new Label(true);
-                tmp0.addTriggers$();
-                final int varCount0$ = tmp0.count$();
+                final Label label = new Label(true);
+                label.addTriggers$();
+                final int varCount0$ = label.count$();
                 final int varOff0$ = Label.VOFF$text;
                 for (int i$ = 0; i$ < varCount0$; ++i$) {
                     if (i$ == varOff0$) {
-                        tmp0.loc$text().bind(false, loc$label2Text());
+                        label.loc$text().bind(false, loc$label2Text());
                     }
                     else {
-                        tmp0.applyDefaults$(i$);
+                        label.applyDefaults$(i$);
                     }
                 }
-                tmp0.complete$();
-                receiver.set$org$openoffice$setup$FX$frame$MainContentStart$label2(tmp0);
+                label.complete$();
+                receiver.set$org$openoffice$setup$FX$frame$MainContentStart$label2(label);
                 return;
             }
             // The bar and the indicator both bind progress to progressCount and visible to
-            // visibilty. One assignment then drives both controls.
+            // visibility. One assignment then drives both controls.
             case -4: {
                 if ((flags & 2048) == 0) {
-                    final ProgressBar tmp1 = new ProgressBar(true);
-                    tmp1.addTriggers$();
-                    final int varCount1$ = tmp1.count$();
+                    final ProgressBar progressBar = new ProgressBar(true);
+                    progressBar.addTriggers$();
+                    final int varCount1$ = progressBar.count$();
                     for (int i$ = 0; i$ < varCount1$; ++i$) {
                         if (i$ == ProgressBar.VOFF$progress) {
-                            tmp1.loc$progress().bind(false, loc$progressCount());
+                            progressBar.loc$progress().bind(false, loc$progressCount());
                         }
                         else if (i$ == ProgressBar.VOFF$visible) {
-                            tmp1.loc$visible().bind(false, loc$visibilty());
+                            progressBar.loc$visible().bind(false, loc$visibility());
                         }
                         else if (i$ == ProgressBar.VOFF$opacity) {
                             // The opacity default is replaced with 0.5. The other slots keep
                             // ProgressBar's own defaults.
-                            tmp1.set$opacity(0.5f);
+                            progressBar.set$opacity(0.5f);
                         }
                         else {
-                            tmp1.applyDefaults$(i$);
+                            progressBar.applyDefaults$(i$);
                         }
                     }
-                    tmp1.complete$();
-                    receiver.set$progressBar(tmp1);
+                    progressBar.complete$();
+                    receiver.set$progressBar(progressBar);
                 }
                 return;
             }
             case -3: {
                 if ((flags & 4096) == 0) {
-                    final ProgressIndicator tmp2 = new ProgressIndicator(true);
-                    tmp2.addTriggers$();
-                    final int varCount3$ = tmp2.count$();
+                    final ProgressIndicator progressIndicator = new ProgressIndicator(true);
+                    progressIndicator.addTriggers$();
+                    final int varCount3$ = progressIndicator.count$();
                     for (int i$ = 0; i$ < varCount3$; ++i$) {
                         if (i$ == ProgressIndicator.VOFF$progress) {
-                            tmp2.loc$progress().bind(false, loc$progressCount());
+                            progressIndicator.loc$progress().bind(false, loc$progressCount());
                         }
                         else if (i$ == ProgressIndicator.VOFF$visible) {
-                            tmp2.loc$visible().bind(false, loc$visibilty());
+                            progressIndicator.loc$visible().bind(false, loc$visibility());
                         }
                         else if (i$ == ProgressIndicator.VOFF$opacity) {
-                            tmp2.set$opacity(0.5f);
+                            progressIndicator.set$opacity(0.5f);
                         }
                         else {
-                            tmp2.applyDefaults$(i$);
+                            progressIndicator.applyDefaults$(i$);
                         }
                     }
-                    tmp2.complete$();
-                    receiver.set$progressIndicator(tmp2);
+                    progressIndicator.complete$();
+                    receiver.set$progressIndicator(progressIndicator);
                 }
                 return;
             }
@@ -727,56 +724,56 @@ public class MainContentStart extends MainContent implements FXObject {
             // takes their current values, which may be null.
             case -2: {
                 if ((flags & 8192) == 0) {
-                    final HBox tmp3 = new HBox(true);
-                    tmp3.addTriggers$();
-                    final int varCount6$ = tmp3.count$();
+                    final HBox progressBox = new HBox(true);
+                    progressBox.addTriggers$();
+                    final int varCount6$ = progressBox.count$();
                     for (int i$ = 0; i$ < varCount6$; ++i$) {
                         if (i$ == HBox.VOFF$spacing) {
-                            tmp3.set$spacing(10.0f);
+                            progressBox.set$spacing(10.0f);
                         }
                         else if (i$ == HBox.VOFF$content) {
-                            final SequenceVariable tmp4 = tmp3.loc$content();
+                            final SequenceVariable contentSequence = progressBox.loc$content();
                             // The initial capacity of 2 matches the two nodes added next.
-                            final ObjectArraySequence<Node> tmp5 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                            tmp5.add(get$progressBar());
-                            tmp5.add(get$progressIndicator());
-                            tmp4.setAsSequence(tmp5);
+                            final ObjectArraySequence<Node> nodes = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            nodes.add(get$progressBar());
+                            nodes.add(get$progressIndicator());
+                            contentSequence.setAsSequence(nodes);
                         }
                         else {
-                            tmp3.applyDefaults$(i$);
+                            progressBox.applyDefaults$(i$);
                         }
                     }
-                    tmp3.complete$();
-                    receiver.set$progressBox(tmp3);
+                    progressBox.complete$();
+                    receiver.set$progressBox(progressBox);
                 }
                 return;
             }
             // The main box gathers label1, label2 and progressBox, all from lower slots. Applying
             // this slot before them leaves stale or null children in the layout.
             case -1: {
-                final VBox tmp6 = new VBox(true);
-                tmp6.addTriggers$();
-                final int varCount7$ = tmp6.count$();
+                final VBox mainBox = new VBox(true);
+                mainBox.addTriggers$();
+                final int varCount7$ = mainBox.count$();
                 for (int i$ = 0; i$ < varCount7$; ++i$) {
                     if (i$ == VBox.VOFF$spacing) {
-                        tmp6.set$spacing(10.0f);
+                        mainBox.set$spacing(10.0f);
                     }
                     else if (i$ == VBox.VOFF$content) {
-                        final SequenceVariable tmp7 = tmp6.loc$content();
+                        final SequenceVariable contentSequence = mainBox.loc$content();
                         // The initial capacity of 3 matches the two labels and the progress box
                         // added next.
-                        final ObjectArraySequence<Node> tmp8 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
-                        tmp8.add(get$org$openoffice$setup$FX$frame$MainContentStart$label1());
-                        tmp8.add(get$org$openoffice$setup$FX$frame$MainContentStart$label2());
-                        tmp8.add(get$progressBox());
-                        tmp7.setAsSequence(tmp8);
+                        final ObjectArraySequence<Node> nodes = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        nodes.add(get$org$openoffice$setup$FX$frame$MainContentStart$label1());
+                        nodes.add(get$org$openoffice$setup$FX$frame$MainContentStart$label2());
+                        nodes.add(get$progressBox());
+                        contentSequence.setAsSequence(nodes);
                     }
                     else {
-                        tmp6.applyDefaults$(i$);
+                        mainBox.applyDefaults$(i$);
                     }
                 }
-                tmp6.complete$();
-                receiver.set$org$openoffice$setup$FX$frame$MainContentStart$mainBox(tmp6);
+                mainBox.complete$();
+                receiver.set$org$openoffice$setup$FX$frame$MainContentStart$mainBox(mainBox);
                 return;
             }
             default: {
@@ -809,7 +806,7 @@ public class MainContentStart extends MainContent implements FXObject {
                 return loc$progressCount();
             }
             case -11: {
-                return loc$visibilty();
+                return loc$visibility();
             }
             case -10: {
                 return loc$publicLabelText();

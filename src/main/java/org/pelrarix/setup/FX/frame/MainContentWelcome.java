@@ -64,8 +64,7 @@ public class MainContentWelcome extends org.pelrarix.setup.FX.frame.MainContent 
      * Returns null until the mainBox slot has been applied by applyDefaults$.
      */
     @Override @Public public VBox getMainBox() {
-        MainContentWelcome l_this = this;
-        return  (l_this).get$org$openoffice$setup$FX$frame$MainContentWelcome$mainBox();
+        return  get$org$openoffice$setup$FX$frame$MainContentWelcome$mainBox();
     }
 
     /**
@@ -305,8 +304,7 @@ public class MainContentWelcome extends org.pelrarix.setup.FX.frame.MainContent 
             return super.isInitialized$(varNum);
         } else {
             int b = off & 31;
-            int word = initFlags;
-            return  (word & (1 << b)) != 0;
+            return  (initFlags & (1 << b)) != 0;
         }
     }
 
@@ -358,11 +356,11 @@ public class MainContentWelcome extends org.pelrarix.setup.FX.frame.MainContent 
             Label label1Literal = new Label(true);
             label1Literal.addTriggers$();
             {
-                int badCount$ = label1Literal.count$();
+                int varCount$ = label1Literal.count$();
                 // Fills every Label slot in index order. The text slot is bound to labelText, so
                 // the label follows changes to it, and all other slots get the Label's own
                 // defaults.
-                for (int i$ = 0;i$ < badCount$; i$++) {
+                for (int i$ = 0;i$ < varCount$; i$++) {
                     if (i$ == Label.VOFF$text) {
                         label1Literal.loc$text().bind(false,
                                                       (l_this).loc$labelText());
@@ -381,8 +379,8 @@ public class MainContentWelcome extends org.pelrarix.setup.FX.frame.MainContent 
             Label label2Literal = new Label(true);
             label2Literal.addTriggers$();
             {
-                int badCount$ = label2Literal.count$();
-                for (int i$ = 0;i$ < badCount$; i$++) {
+                int varCount$ = label2Literal.count$();
+                for (int i$ = 0;i$ < varCount$; i$++) {
                     if (i$ == Label.VOFF$text) {
                         label2Literal.loc$text().bind(false,
                                                       (l_this).loc$label2Text());
@@ -399,8 +397,8 @@ public class MainContentWelcome extends org.pelrarix.setup.FX.frame.MainContent 
             Label label3Literal = new Label(true);
             label3Literal.addTriggers$();
             {
-                int badCount$ = label3Literal.count$();
-                for (int i$ = 0;i$ < badCount$; i$++) {
+                int varCount$ = label3Literal.count$();
+                for (int i$ = 0;i$ < varCount$; i$++) {
                     if (i$ == Label.VOFF$text) {
                         label3Literal.loc$text().bind(false,
                                                       (l_this).loc$label3Text());
@@ -417,11 +415,11 @@ public class MainContentWelcome extends org.pelrarix.setup.FX.frame.MainContent 
             VBox mainBoxLiteral = new VBox(true);
             mainBoxLiteral.addTriggers$();
             {
-                int badCount$ = mainBoxLiteral.count$();
+                int varCount$ = mainBoxLiteral.count$();
                 // Per-slot code for VBox: 1 marks spacing, 2 marks content, and any other slot
                 // falls to the default branch.
                 short[] MAP$ = MainContentWelcome.GETMAP$javafx$scene$layout$VBox();
-                for (int i$ = 0;i$ < badCount$; i$++) {
+                for (int i$ = 0;i$ < varCount$; i$++) {
                     switch(MAP$[i$]) {
                       case 1: {
                         mainBoxLiteral.set$spacing((float)10.0);

@@ -53,8 +53,7 @@ public class TitleContent extends FXBase implements FXObject {
 
     @Public
     public String getTitleTextString() {
-        final TitleContent self = this;
-        return self.get$titleTextString();
+        return get$titleTextString();
     }
     @Public
     public String getTitleLogoColor() {
@@ -84,8 +83,7 @@ public class TitleContent extends FXBase implements FXObject {
     public HBox $org$openoffice$setup$FX$frame$TitleContent$titleBox = null;
     @Public
     public HBox getTitleBox() {
-        final TitleContent self = this;
-        return self.get$org$openoffice$setup$FX$frame$TitleContent$titleBox();
+        return get$org$openoffice$setup$FX$frame$TitleContent$titleBox();
     }
     public TitleContent() {
         this(false);
@@ -122,13 +120,13 @@ public class TitleContent extends FXBase implements FXObject {
     }
     @Public
     public String get$titleTextString() {
-        return (String)loc$titleTextString.get();
+        return loc$titleTextString.get();
     }
     @Public
     public String set$titleTextString(final String $value) {
         // Marks the value as set, so applyDefaults$ will not overwrite it with the default.
         this.flags |= 0x1;
-        return (String)loc$titleTextString.set($value);
+        return loc$titleTextString.set($value);
     }
     @Public
     public ObjectVariable<String> loc$titleTextString() {
@@ -136,12 +134,12 @@ public class TitleContent extends FXBase implements FXObject {
     }
     @Public
     public Color get$titleLogoColor() {
-        return (Color)loc$titleLogoColor.get();
+        return loc$titleLogoColor.get();
     }
     @Public
     public Color set$titleLogoColor(final Color $value) {
         this.flags |= 0x2;
-        return (Color)loc$titleLogoColor.set($value);
+        return loc$titleLogoColor.set($value);
     }
     @Public
     public ObjectVariable<Color> loc$titleLogoColor() {
@@ -244,8 +242,7 @@ public class TitleContent extends FXBase implements FXObject {
         // The mask keeps the shift below 32. Only 7 bits are used here, so ind never reaches the
         // mask.
         final int nbit = ind & 0x1f;
-        int bits = flags;
-        return (bits & 1 << nbit) != 0;
+        return (flags & 1 << nbit) != 0;
     }
     
     // builds the default value of each of this class's variables, offsets counted back from VCNT$
