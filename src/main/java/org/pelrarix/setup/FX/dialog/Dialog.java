@@ -466,31 +466,31 @@ public Location loc$(final int varNum) {
 	switch (varNum - VCNT$) {
 		case -9: {
 			// Same order as the offsets: index -9 is helpFileText and index -1 is confirmText.
-			return (Location)loc$helpFileText();
+			return loc$helpFileText();
 		}
 		case -8: {
-			return (Location)loc$titleText();
+			return loc$titleText();
 		}
 		case -7: {
-			return (Location)loc$org$openoffice$setup$FX$dialog$Dialog$helpFileName();
+			return loc$org$openoffice$setup$FX$dialog$Dialog$helpFileName();
 		}
 		case -6: {
-			return (Location)loc$org$openoffice$setup$FX$dialog$Dialog$titleContent();
+			return loc$org$openoffice$setup$FX$dialog$Dialog$titleContent();
 		}
 		case -5: {
-			return (Location)loc$org$openoffice$setup$FX$dialog$Dialog$mainContent();
+			return loc$org$openoffice$setup$FX$dialog$Dialog$mainContent();
 		}
 		case -4: {
-			return (Location)loc$org$openoffice$setup$FX$dialog$Dialog$buttonContent();
+			return loc$org$openoffice$setup$FX$dialog$Dialog$buttonContent();
 		}
 		case -3: {
-			return (Location)loc$org$openoffice$setup$FX$dialog$Dialog$cancelDialogText();
+			return loc$org$openoffice$setup$FX$dialog$Dialog$cancelDialogText();
 		}
 		case -2: {
-			return (Location)loc$org$openoffice$setup$FX$dialog$Dialog$cancelDialogTitle();
+			return loc$org$openoffice$setup$FX$dialog$Dialog$cancelDialogTitle();
 		}
 		case -1: {
-			return (Location)loc$org$openoffice$setup$FX$dialog$Dialog$confirmText();
+			return loc$org$openoffice$setup$FX$dialog$Dialog$confirmText();
 		}
 		default: return super.loc$(varNum);
 	}

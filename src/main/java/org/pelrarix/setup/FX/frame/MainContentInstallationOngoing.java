@@ -571,17 +571,17 @@ public class MainContentInstallationOngoing extends MainContent implements FXObj
     /**
      * Reads the VCNT$ field rather than calling VCNT$(), so the count must already be computed.
      * count$() does that. Slots below this class's range go to the parent. For example, with VCNT$
-     * = 20, varNum 8 gives var_off 3 and mask 8, which is progressCount.
+     * = 20, varNum 8 gives varOff 3 and mask 8, which is progressCount.
      */
     @Override
     public boolean isInitialized$(int varNum) {
-        int var_off = varNum - (VCNT$ - 15);
-        if (var_off < 0) {
+        int varOff = varNum - (VCNT$ - 15);
+        if (varOff < 0) {
             return super.isInitialized$(varNum);
         }
-        // With only 15 slots, var_off stays in 0..14, and the & 31 keeps the shift inside int's 32
+        // With only 15 slots, varOff stays in 0..14, and the & 31 keeps the shift inside int's 32
         // bits.
-        int mask = (1 << (var_off & 31));
+        int mask = (1 << (varOff & 31));
         return (initFlags & mask) != 0;
     }
 

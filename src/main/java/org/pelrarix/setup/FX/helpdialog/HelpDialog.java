@@ -106,7 +106,7 @@ public class HelpDialog extends Control implements FXObject {
     public BooleanVariable loc$disappearOnAction;
 
     /**
-     * Some methods we need to call from the FX Main class
+     * Some methods we need to call from the dialog controller
      */
     @Public
     public float makeVisible() {

@@ -1219,35 +1219,35 @@ public class HelpDialogSkin extends Skin implements FXObject {
                     pushValue(((HelpDialog) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get()));
                     break;
                 case 37:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$width());
                     break;
                 case 38:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$height());
                     break;
                 case 39:
-                    pushValue(((SwingComponent) ((ObjectLocation<javafx.ext.swing.SwingComponent>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.ext.swing.SwingComponent>) arg$0).get().loc$layoutBounds());
                     break;
                 case 30:
-                    pushValue(((HelpDialog) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get()).loc$heading());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get().loc$heading());
                     break;
                 case 31:
                     // Left edge of the heading text: strip minX plus 10.
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
                     break;
                 case 36:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$layoutBounds());
                     break;
                 case 35:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$maxY());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$maxY());
                     break;
                 case 40:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$minY());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$minY());
                     break;
                 case 32:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$minX());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$minX());
                     break;
                 case 33:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$layoutBounds());
                     break;
                 case 1:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
@@ -1256,19 +1256,19 @@ public class HelpDialogSkin extends Skin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 4:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$height());
                     break;
                 case 3:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 5:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$height());
                     break;
                 case 6:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$height());
                     break;
                 case 59:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$maxX());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$maxX());
                     break;
                 case 22:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
@@ -1276,10 +1276,10 @@ public class HelpDialogSkin extends Skin implements FXObject {
                 case 15:
                 case 20:
                 case 24:
-                    pushValue(((Text) ((ObjectLocation<javafx.scene.text.Text>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.text.Text>) arg$0).get().loc$layoutBounds());
                     break;
                 case 41:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$layoutBounds());
                     break;
                 case 42:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
@@ -1294,32 +1294,32 @@ public class HelpDialogSkin extends Skin implements FXObject {
                     break;
                 case 14:
                 case 19:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$width());
                     break;
                 case 60:
                 case 67:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$layoutBounds());
                     break;
                 case 58:
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 23:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$height());
                     break;
                 case 43:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$height());
                     break;
                 case 61:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$width());
                     break;
                 case 17:
-                    pushValue(((HelpDialog) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get()).loc$windowWidth());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get().loc$windowWidth());
                     break;
                 case 68:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$height());
                     break;
                 case 62:
-                    pushValue(((TextButton) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButton>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButton>) arg$0).get().loc$layoutBounds());
                     break;
                 case 45:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((FloatLocation) arg$1).getAsFloat());
@@ -1331,13 +1331,13 @@ public class HelpDialogSkin extends Skin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
                     break;
                 case 27:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$minY());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$minY());
                     break;
                 case 28:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$layoutBounds());
                     break;
                 case 12:
-                    pushValue(((HelpDialog) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get()).loc$windowWidth());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get().loc$windowWidth());
                     break;
                 case 11:
                     // Chooses the heading width: the window width if it is greater than the
@@ -1349,44 +1349,44 @@ public class HelpDialogSkin extends Skin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((IntLocation) arg$1).getAsInt());
                     break;
                 case 50:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$width());
                     break;
                 case 47:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$layoutBounds());
                     break;
                 case 65:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 48:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$height());
                     break;
                 case 8:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
                     break;
                 case 55:
-                    pushValue(((TextButton) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButton>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButton>) arg$0).get().loc$layoutBounds());
                     break;
                 case 9:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$width());
                     break;
                 case 51:
-                    pushValue(((Rectangle) ((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation<javafx.scene.shape.Rectangle>) arg$0).get().loc$layoutBounds());
                     break;
                 case 70:
-                    pushValue(((HelpDialog) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get()).loc$buttonConfirm());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get().loc$buttonConfirm());
                     break;
                 case 54:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$height());
                     break;
                 case 71:
-                    pushValue(((HelpDialog) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get()).loc$onConfirm());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.HelpDialog>) arg$0).get().loc$onConfirm());
                     break;
                 case 53:
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((IntLocation) arg$1).getAsInt());
                     break;
                 case 46:
                 case 66:
-                    pushValue(((Bounds) ((ObjectLocation<javafx.geometry.Bounds>) arg$0).get()).loc$maxY());
+                    pushValue(((ObjectLocation<javafx.geometry.Bounds>) arg$0).get().loc$maxY());
                     break;
                 case 76:
                     // arg$1 is the skin itself. The group opacity is whatever fade() returns,
@@ -1394,13 +1394,13 @@ public class HelpDialogSkin extends Skin implements FXObject {
                     pushValue(((HelpDialogSkin) arg$1).fade(((FloatLocation) arg$0).getAsFloat()));
                     break;
                 case 73:
-                    pushValue(((TextButtonSkin) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButtonSkin>) arg$0).get()).loc$node());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButtonSkin>) arg$0).get().loc$node());
                     break;
                 case 75:
-                    pushValue(((TextButton) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButton>) arg$0).get()).loc$skin());
+                    pushValue(((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButton>) arg$0).get().loc$skin());
                     break;
                 case 72:
-                    pushValue(((Node) ((ObjectLocation<javafx.scene.Node>) arg$0).get()).loc$opacity());
+                    pushValue(((ObjectLocation<javafx.scene.Node>) arg$0).get().loc$opacity());
                     break;
                 case 74:
                     pushValue(((TextButtonSkin) ((ObjectLocation<org.pelrarix.setup.FX.helpdialog.TextButtonSkin>) arg$0).get()));

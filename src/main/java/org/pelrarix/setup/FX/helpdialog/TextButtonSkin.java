@@ -896,15 +896,15 @@ public class TextButtonSkin extends Skin
             // 9 selects displayText; 0 casts the control.
             switch(id) {
                 case 9: {   Object value1 = null;
-                             value1 = ((TextButton)((ObjectLocation<TextButton>)arg$0).get()).loc$displayText();
+                             value1 = ((ObjectLocation<TextButton>)arg$0).get().loc$displayText();
                              pushValue(value1);  }
                              break; 
                 case 2: {   Object value1 = null;
-                             value1 = ((Bounds)((ObjectLocation<Bounds>)arg$0).get()).loc$height();
+                             value1 = ((ObjectLocation<Bounds>)arg$0).get().loc$height();
                              pushValue(value1);  }
                              break; 
                 case 3: {   Object value1 = null;
-                             value1 = ((Text)((ObjectLocation<Text>)arg$0).get()).loc$layoutBounds();
+                             value1 = ((ObjectLocation<Text>)arg$0).get().loc$layoutBounds();
                              pushValue(value1);  }
                              break; 
                 case 1: {   float value1;
@@ -913,11 +913,11 @@ public class TextButtonSkin extends Skin
                              pushValue(value1); }
                              break; 
                 case 7: {   Object value1 = null;
-                             value1 = ((Text)((ObjectLocation<Text>)arg$0).get()).loc$layoutBounds();
+                             value1 = ((ObjectLocation<Text>)arg$0).get().loc$layoutBounds();
                              pushValue(value1);  }
                              break; 
                 case 6: {   Object value1 = null;
-                             value1 = ((Bounds)((ObjectLocation<Bounds>)arg$0).get()).loc$width();
+                             value1 = ((ObjectLocation<Bounds>)arg$0).get().loc$width();
                              pushValue(value1);  }
                              break; 
                 case 5: {   float value1;
